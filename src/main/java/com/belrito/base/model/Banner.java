@@ -1,0 +1,128 @@
+package com.belrito.base.model;
+
+import io.realm.N_2;
+import io.realm.RealmObject;
+
+/**
+ * Banner stored by Realm. url and linkUrl are set independently, and nothing here links one to the
+ * other.
+ */
+public class Banner extends RealmObject
+{
+    public String title;
+
+    public String subtitle;
+
+    public N_2 image;
+
+    public N_2 thumbnail;
+
+    /**
+     * enabled and visible are separate flags, and both read false until set.
+     */
+    public boolean enabled;
+
+    public boolean visible;
+
+    public String url;
+
+    public String linkUrl;
+
+    public Banner()
+    {
+    }
+
+    public boolean isEnabled()
+    {
+        return enabled;
+    }
+
+    public N_2 getImage()
+    {
+        return image;
+    }
+
+    /**
+     * @return the title
+     */
+    public String getTitle()
+    {
+        return title;
+    }
+
+    /**
+     * @return the visible
+     */
+    public boolean isVisible()
+    {
+        return visible;
+    }
+
+    public void setEnabled(boolean enabled)
+    {
+        this.enabled = enabled;
+    }
+
+    /**
+     * @param visible the visible to set
+     */
+    public void setVisible(boolean visible)
+    {
+        this.visible = visible;
+    }
+
+    public N_2 getThumbnail()
+    {
+        return thumbnail;
+    }
+
+    /**
+     * @param title the title to set
+     */
+    public void setTitle(String title)
+    {
+        this.title = title;
+    }
+
+    public void setImage(N_2 image)
+    {
+        this.image = image;
+    }
+
+    /**
+     * @param subtitle the subtitle to set
+     */
+    public void setSubtitle(String subtitle)
+    {
+        this.subtitle = subtitle;
+    }
+
+    /**
+     * @param linkUrl the linkUrl to set
+     */
+    public void setLinkUrl(String linkUrl)
+    {
+        this.linkUrl = linkUrl;
+    }
+
+    public void setThumbnail(N_2 thumbnail)
+    {
+        this.thumbnail = thumbnail;
+    }
+
+    public String getLinkUrl() {
+        return linkUrl;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}
