@@ -1,0 +1,18 @@
+package app.enums;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class EnumSwitchMapsTest {
+    @Test
+    public void casesFollowTheTablesAndShortNamesReadTheSameTables() {
+        assertEquals(7, EnumSwitchMaps.$SwitchMap$app$enums$MeasuredUnit[MeasuredUnit.M2.ordinal()]);
+        assertEquals(1, EnumSwitchMaps.$SwitchMap$app$enums$CardSource[CardSource.SAVED_CREDIT_CARD.ordinal()]);
+        assertEquals(4, EnumSwitchMaps.weightUnitSwitchMap[WeightUnit.POUNDS.ordinal()]);
+        assertSame(EnumSwitchMaps.$SwitchMap$app$enums$MeasuredUnit, EnumSwitchMaps.enumSwitchMap4);
+        assertSame(EnumSwitchMaps.$SwitchMap$app$enums$ArticleSortKey, EnumSwitchMaps.enumSwitchMap62);
+        assertEquals(7, EnumSwitchMaps.enumSwitchMap62[ArticleSortKey.UPDATED_AT.ordinal()]);
+    }
+}
