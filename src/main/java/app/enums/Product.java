@@ -22,7 +22,7 @@ extends ResponseBase
 implements ProductFields, ProductNodeFields, ProductBase
 {
   // Maps each aliased field of the JSON response onto its typed value.
-  public Product(JsonObject fields)
+  public Product(JsonObject fields) throws SchemaViolationError
   {
     // One pass over the response keys. Each key is an alias, so the same field requested twice
     // under different aliases yields two separate entries.
@@ -164,7 +164,7 @@ implements ProductFields, ProductNodeFields, ProductBase
    * Builds the images connection here. Its edges and nodes are parsed through the new connection
    * object, not through this product.
    */
-  ImageConnection imageConnection(JsonElement element, String alias)
+  ImageConnection imageConnection(JsonElement element, String alias) throws SchemaViolationError
   {
     JsonObject fieldsJson = readObject(element, alias);
     // Keys are matched by field name and stored under their alias, as in the constructor. An
@@ -195,7 +195,7 @@ implements ProductFields, ProductNodeFields, ProductBase
    * Reads the array and its items through the owner that is passed in. A null array entry is not
    * skipped; it goes to readObject like any other.
    */
-  List<Image> imageList(ResponseBase owner, JsonElement element, String fieldAlias)
+  List<Image> imageList(ResponseBase owner, JsonElement element, String fieldAlias) throws SchemaViolationError
   {
     JsonArray array = owner.readArray(element, fieldAlias);
     List<Image> result = new ArrayList();
@@ -209,7 +209,7 @@ implements ProductFields, ProductNodeFields, ProductBase
   /**
    * Same shape as imageConnection, with selling plan groups as the node type.
    */
-  SellingPlanGroupConnection sellingPlanGroupConnection(JsonElement element, String alias)
+  SellingPlanGroupConnection sellingPlanGroupConnection(JsonElement element, String alias) throws SchemaViolationError
   {
     JsonObject fieldsJson = readObject(element, alias);
     SellingPlanGroupConnection fields = new SellingPlanGroupConnection();for (Map.Entry<String, JsonElement> localEntry : fieldsJson.entrySet()) {
@@ -238,7 +238,7 @@ implements ProductFields, ProductNodeFields, ProductBase
    * Unlike the other list readers, a JSON null item becomes a null entry. The result keeps the
    * array's length and order, so [obj, null] gives a two-element list.
    */
-  List<Metafield> metaFieldList(JsonElement element, String fieldAlias)
+  List<Metafield> metaFieldList(JsonElement element, String fieldAlias) throws SchemaViolationError
   {
     JsonArray array = readArray(element, fieldAlias);
     List<Metafield> result = new ArrayList();
@@ -249,7 +249,7 @@ implements ProductFields, ProductNodeFields, ProductBase
   /**
    * Reads through this product, not an owner. Every item is expected to be an object.
    */
-  List<SelectedOption> selectedOptionList(JsonElement element, String fieldAlias)
+  List<SelectedOption> selectedOptionList(JsonElement element, String fieldAlias) throws SchemaViolationError
   {
     JsonArray array = readArray(element, fieldAlias);
     List<SelectedOption> result = new ArrayList();
@@ -263,7 +263,7 @@ implements ProductFields, ProductNodeFields, ProductBase
   /**
    * Each node goes to MediaMapper.map, which chooses the media object built from the JSON.
    */
-  List<Media> mediaList(ResponseBase owner, JsonElement element, String fieldAlias)
+  List<Media> mediaList(ResponseBase owner, JsonElement element, String fieldAlias) throws SchemaViolationError
   {
     JsonArray array = owner.readArray(element, fieldAlias);
     List<Media> result = new ArrayList();
@@ -277,7 +277,7 @@ implements ProductFields, ProductNodeFields, ProductBase
   /**
    * Same shape as imageConnection. Both nodes and edge nodes go through MediaMapper.
    */
-  MediaConnection mediaConnection(JsonElement element, String alias)
+  MediaConnection mediaConnection(JsonElement element, String alias) throws SchemaViolationError
   {
     JsonObject fieldsJson = readObject(element, alias);
     MediaConnection fields = new MediaConnection();for (Map.Entry<String, JsonElement> localEntry : fieldsJson.entrySet()) {
@@ -302,7 +302,7 @@ implements ProductFields, ProductNodeFields, ProductBase
     return fields;
   }
   
-  List<SellingPlanGroup> sellingPlanGroupList(ResponseBase owner, JsonElement element, String fieldAlias)
+  List<SellingPlanGroup> sellingPlanGroupList(ResponseBase owner, JsonElement element, String fieldAlias) throws SchemaViolationError
   {
     JsonArray array = owner.readArray(element, fieldAlias);
     List<SellingPlanGroup> result = new ArrayList();
@@ -316,7 +316,7 @@ implements ProductFields, ProductNodeFields, ProductBase
   /**
    * Used for adjacentVariants. Items are read through this product and no null check is made.
    */
-  List<ProductVariant> productVariantList(JsonElement element, String fieldAlias)
+  List<ProductVariant> productVariantList(JsonElement element, String fieldAlias) throws SchemaViolationError
   {
     JsonArray array = readArray(element, fieldAlias);
     List<ProductVariant> result = new ArrayList();
@@ -331,7 +331,7 @@ implements ProductFields, ProductNodeFields, ProductBase
    * Edge with an image node and a cursor. Values are read through the new edge, and an unknown key
    * throws on it.
    */
-  ImageEdge imageEdge(JsonObject fieldsJson)
+  ImageEdge imageEdge(JsonObject fieldsJson) throws SchemaViolationError
   {
     ImageEdge fields = new ImageEdge();for (Map.Entry<String, JsonElement> localEntry : fieldsJson.entrySet()) {
       String alias1 = (String)localEntry.getKey();
@@ -352,7 +352,7 @@ implements ProductFields, ProductNodeFields, ProductBase
     return fields;
   }
   
-  List<MediaEdge> mediaEdgeList(ResponseBase owner, JsonElement element, String fieldAlias)
+  List<MediaEdge> mediaEdgeList(ResponseBase owner, JsonElement element, String fieldAlias) throws SchemaViolationError
   {
     JsonArray array = owner.readArray(element, fieldAlias);
     List<MediaEdge> result = new ArrayList();
@@ -366,7 +366,7 @@ implements ProductFields, ProductNodeFields, ProductBase
   /**
    * Used for tags. Each item goes through readString, so order and duplicates are kept as sent.
    */
-  List<String> stringList(JsonElement element, String fieldAlias)
+  List<String> stringList(JsonElement element, String fieldAlias) throws SchemaViolationError
   {
     JsonArray array = readArray(element, fieldAlias);
     List<String> result = new ArrayList();
@@ -377,7 +377,7 @@ implements ProductFields, ProductNodeFields, ProductBase
   /**
    * Like imageEdge, but the node goes through MediaMapper.map.
    */
-  MediaEdge mediaEdge(JsonObject fieldsJson)
+  MediaEdge mediaEdge(JsonObject fieldsJson) throws SchemaViolationError
   {
     MediaEdge fields = new MediaEdge();for (Map.Entry<String, JsonElement> localEntry : fieldsJson.entrySet()) {
       String alias1 = (String)localEntry.getKey();
@@ -401,7 +401,7 @@ implements ProductFields, ProductNodeFields, ProductBase
   /**
    * Like imageEdge, with a SellingPlanGroup as the node.
    */
-  SellingPlanGroupEdge sellingPlanGroupEdge(JsonObject json)
+  SellingPlanGroupEdge sellingPlanGroupEdge(JsonObject json) throws SchemaViolationError
   {
     SellingPlanGroupEdge fields = new SellingPlanGroupEdge();for (Map.Entry<String, JsonElement> localEntry : json.entrySet()) {
       String alias = (String)localEntry.getKey();
@@ -422,7 +422,7 @@ implements ProductFields, ProductNodeFields, ProductBase
     return fields;
   }
   
-  List<SellingPlanGroupEdge> sellingPlanGroupEdgeList(ResponseBase owner, JsonElement element, String fieldAlias)
+  List<SellingPlanGroupEdge> sellingPlanGroupEdgeList(ResponseBase owner, JsonElement element, String fieldAlias) throws SchemaViolationError
   {
     JsonArray array = owner.readArray(element, fieldAlias);
     List<SellingPlanGroupEdge> result = new ArrayList();
@@ -433,7 +433,7 @@ implements ProductFields, ProductNodeFields, ProductBase
     return result;
   }
   
-  List<ImageEdge> imageEdgeList(ResponseBase owner, JsonElement element, String fieldAlias)
+  List<ImageEdge> imageEdgeList(ResponseBase owner, JsonElement element, String fieldAlias) throws SchemaViolationError
   {
     JsonArray array = owner.readArray(element, fieldAlias);
     List<ImageEdge> result = new ArrayList();

@@ -1,0 +1,10 @@
+package app.enums;
+
+import u4.ResponseBase;
+
+/** Storefront image edge response: its fields kept by alias. */
+public class ImageEdge extends ResponseBase {
+    /** Empty; the product parser fills its fields. */
+    public ImageEdge() {
+    }
+}

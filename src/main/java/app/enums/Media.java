@@ -1,0 +1,11 @@
+package app.enums;
+
+import com.google.gson.JsonObject;
+import u4.ResponseBase;
+
+/** Storefront media response: its fields kept by alias. */
+public class Media extends ResponseBase {
+    public Media(JsonObject json) {
+        super(json);
+    }
+}

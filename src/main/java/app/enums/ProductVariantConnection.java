@@ -1,0 +1,11 @@
+package app.enums;
+
+import com.google.gson.JsonObject;
+import u4.ResponseBase;
+
+/** Storefront product variant connection response: its fields kept by alias. */
+public class ProductVariantConnection extends ResponseBase {
+    public ProductVariantConnection(JsonObject json) {
+        super(json);
+    }
+}

@@ -1,0 +1,11 @@
+package app.enums;
+
+import com.google.gson.JsonObject;
+import u4.ResponseBase;
+
+/** Storefront selling plan group response: its fields kept by alias. */
+public class SellingPlanGroup extends ResponseBase {
+    public SellingPlanGroup(JsonObject json) {
+        super(json);
+    }
+}
