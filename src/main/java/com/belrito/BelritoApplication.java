@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.enums.ShippingAddress;
+
 /**
  * The app's Application: keeps itself and its context for code that has none at hand, the app's
  * preferences and the current cart id.
@@ -15,6 +17,8 @@ public class BelritoApplication extends Application {
     public SharedPreferences preferences;
     /** The storefront cart the basket shows; null until a cart is created or stored. */
     public String cartId;
+    /** The shipping address chosen last in CommonChooseAdressActivity. */
+    public ShippingAddress selectedAddress;
 
     @Override
     public void onCreate() {

@@ -1,0 +1,16 @@
+package app.enums;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import u4.ResponseBase;
+
+/** Storefront fulfillment tracking response (number and URL): its fields kept by alias. */
+public class TrackingInfo extends ResponseBase {
+    public TrackingInfo(JsonObject json) {
+        super(json);
+    }
+
+    public String getUrl() {
+        return ((JsonElement) getField("url")).getAsString();
+    }
+}
