@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The context handed to the context-taking constructors of ActionHandler and TaskDispatcher. */
+public class EventContext {
+}

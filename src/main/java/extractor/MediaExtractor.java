@@ -1,0 +1,5 @@
+package extractor;
+
+/** Reads samples out of one media container format. */
+public interface MediaExtractor {
+}

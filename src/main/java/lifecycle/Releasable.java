@@ -1,0 +1,6 @@
+package lifecycle;
+
+/** Something holding resources that its owner frees by calling release. */
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,6 @@
+package listeners;
+
+/** A listener callback that receives one event object. */
+public interface ListenerEvent {
+    void invoke(Object obj);
+}

@@ -1,0 +1,5 @@
+package tracks;
+
+/** One track of a media stream. */
+public class TrackEntry {
+}
