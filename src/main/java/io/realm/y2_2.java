@@ -47,31 +47,31 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
     }
 
     public y2_2() {
-        this.n.f();
+        this.n.setConstructionFinished();
     }
 
     // Copies the object into the realm; with update set, an existing row with the same applicationId is overwritten.
     public static ShopConfig q2(Realm realm, x2_2 columnInfo, ShopConfig shopConfig, boolean update, HashMap map, Set set) {
         // A proxy that already has a realm is checked before any copying. A proxy from another
         // thread's realm is refused. A proxy from a realm with the same path is returned as it is.
-        if ((shopConfig instanceof io.realm.internal.RealmObjectProxy) && !RealmObject.R1(shopConfig)) {
+        if ((shopConfig instanceof io.realm.internal.RealmObjectProxy) && !RealmObject.isFrozen(shopConfig)) {
             io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) shopConfig;
-            if (realmObjectProxy.m1().d != null) {
-                BaseRealm baseRealm = (BaseRealm) realmObjectProxy.m1().d;
-                // When b_2 differs, the object belongs to another thread's instance, as the
+            if (realmObjectProxy.realmGet$proxyState().realm != null) {
+                BaseRealm baseRealm = (BaseRealm) realmObjectProxy.realmGet$proxyState().realm;
+                // When threadId differs, the object belongs to another thread's instance, as the
                 // message says. It fails with IllegalArgumentException instead of being copied.
-                if (baseRealm.b_2 != realm.b_2) {
+                if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A matching path means the object's row already lives in this realm file. No new
                 // row is written and the caller gets back the same reference.
-                if (baseRealm.c.c.equals(realm.c.c)) {
+                if (baseRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return shopConfig;
                 }
             }
         }
-        ThreadLocal objectContext = BaseRealm.h;
-        c context = (c) objectContext.get();
+        ThreadLocal objectContext = BaseRealm.objectContext;
+        RealmObjectContext context = (RealmObjectContext) objectContext.get();
         // map holds each source object and its copy. An object reached twice, for example shared
         // by two lists or linked back from a child, is copied only once.
         io.realm.internal.RealmObjectProxy cachedProxy = (io.realm.internal.RealmObjectProxy) map.get(shopConfig);
@@ -82,16 +82,16 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
         ShopConfig result;
         boolean updateExisting;
         if (update) {
-            Table table = realm.i.f(ShopConfig.class);
+            Table table = realm.schema.getTable(ShopConfig.class);
             long primaryKeyColumn = columnInfo.e;
             String applicationId = shopConfig.getApplicationId();
             long rowKey;
             // A null applicationId is looked up as a null key, not skipped. A result of -1 means
             // no row holds this key.
             if (applicationId == null) {
-                rowKey = Table.nativeFindFirstNull(table.a, primaryKeyColumn);
+                rowKey = Table.nativeFindFirstNull(table.nativeTableRefPtr, primaryKeyColumn);
             } else {
-                rowKey = Table.nativeFindFirstString(table.a, primaryKeyColumn, applicationId);
+                rowKey = Table.nativeFindFirstString(table.nativeTableRefPtr, primaryKeyColumn, applicationId);
             }
             // With no matching row, update has no effect. updateExisting stays false, so a new row
             // is inserted.
@@ -100,14 +100,15 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
                 updateExisting = false;
             } else {
                 try {
-                    // s0 reads its realm, row and column info from this thread's context. The
-                    // proxy must therefore be built after context.b and before context.a. The
-                    // finally makes sure context.a still runs if construction throws.
-                    context.b(realm, table.p(rowKey), columnInfo, false, Collections.emptyList());
+                    // realm$injectObjectContext reads its realm, row and column info from this
+                    // thread's context. The proxy must therefore be built after context.set and
+                    // before context.clear. The finally makes sure context.clear still runs if
+                    // construction throws.
+                    context.set(realm, table.getUncheckedRow(rowKey), columnInfo, false, Collections.emptyList());
                     existingProxy = new y2_2();
                     map.put(shopConfig, existingProxy);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
                 result = existingProxy;
                 // updateExisting is true only when update was asked for and a row with this key
@@ -120,17 +121,17 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
             result = existingProxy;
             updateExisting = update;
         }
-        // Overwrite path. Every column, the key included, is set on one builder before Q is
-        // called. Both lists are built in full first, so their elements exist before they are
-        // linked.
+        // Overwrite path. Every column, the key included, is set on one builder before
+        // updateExistingObject is called. Both lists are built in full first, so their elements
+        // exist before they are linked.
         if (updateExisting) {
-            Table table = realm.i.f(ShopConfig.class);
+            Table table = realm.schema.getTable(ShopConfig.class);
             OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
-            osObjectBuilder.J(columnInfo.e, shopConfig.getApplicationId());
-            osObjectBuilder.J(columnInfo.f, shopConfig.getStorefrontApiKey());
-            osObjectBuilder.J(columnInfo.g, shopConfig.getShopifyAppUrl());
+            osObjectBuilder.addString(columnInfo.e, shopConfig.getApplicationId());
+            osObjectBuilder.addString(columnInfo.f, shopConfig.getStorefrontApiKey());
+            osObjectBuilder.addString(columnInfo.g, shopConfig.getShopifyAppUrl());
             RealmList policyList = shopConfig.getPolicyList();
-            RealmSchema realmSchema = realm.i;
+            RealmSchema realmSchema = realm.schema;
             if (policyList != null) {
                 RealmList policyListCopy = new RealmList();
                 for (int i = 0; i < policyList.size(); i++) {
@@ -142,18 +143,18 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
                     if (cachedShopLocale != null) {
                         policyListCopy.add(cachedShopLocale);
                     } else {
-                        policyListCopy.add(S1_2.T1(realm, (R1_2) realmSchema.d(ShopLocale.class), shopLocale, true, map, set));
+                        policyListCopy.add(S1_2.T1(realm, (R1_2) realmSchema.getColumnInfo(ShopLocale.class), shopLocale, true, map, set));
                     }
                 }
-                osObjectBuilder.H(columnInfo.h, policyListCopy);
+                osObjectBuilder.addObjectList(columnInfo.h, policyListCopy);
             } else {
                 com.google.android.libraries.places.internal.a_2.n(osObjectBuilder, columnInfo.h);
             }
-            osObjectBuilder.d(columnInfo.i, shopConfig.getGiftCardsEnabled());
-            osObjectBuilder.J(columnInfo.j, shopConfig.getCustomerAccounts());
-            osObjectBuilder.J(columnInfo.k, shopConfig.getCompanyName());
-            osObjectBuilder.J(columnInfo.l, shopConfig.getAddressLine2());
-            osObjectBuilder.J(columnInfo.m, shopConfig.getShippingPhoneNumber());
+            osObjectBuilder.addBoolean(columnInfo.i, shopConfig.getGiftCardsEnabled());
+            osObjectBuilder.addString(columnInfo.j, shopConfig.getCustomerAccounts());
+            osObjectBuilder.addString(columnInfo.k, shopConfig.getCompanyName());
+            osObjectBuilder.addString(columnInfo.l, shopConfig.getAddressLine2());
+            osObjectBuilder.addString(columnInfo.m, shopConfig.getShippingPhoneNumber());
             RealmList shopLocales = shopConfig.getShopLocales();
             if (shopLocales != null) {
                 RealmList shopLocalesCopy = new RealmList();
@@ -163,43 +164,43 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
                     if (cachedStoreLocale != null) {
                         shopLocalesCopy.add(cachedStoreLocale);
                     } else {
-                        shopLocalesCopy.add(A2_2.Z1(realm, (z2_2) realmSchema.d(StoreLocale.class), storeLocale, map, set));
+                        shopLocalesCopy.add(A2_2.Z1(realm, (z2_2) realmSchema.getColumnInfo(StoreLocale.class), storeLocale, map, set));
                     }
                 }
-                osObjectBuilder.H(columnInfo.n, shopLocalesCopy);
+                osObjectBuilder.addObjectList(columnInfo.n, shopLocalesCopy);
             } else {
                 com.google.android.libraries.places.internal.a_2.n(osObjectBuilder, columnInfo.n);
             }
-            osObjectBuilder.J(columnInfo.o, shopConfig.getPrimaryDomain());
-            osObjectBuilder.J(columnInfo.p, shopConfig.getShopUrl());
-            osObjectBuilder.Q();
+            osObjectBuilder.addString(columnInfo.o, shopConfig.getPrimaryDomain());
+            osObjectBuilder.addString(columnInfo.p, shopConfig.getShopUrl());
+            osObjectBuilder.updateExistingObject();
         } else {
             io.realm.internal.RealmObjectProxy cachedCopy = (io.realm.internal.RealmObjectProxy) map.get(shopConfig);
             if (cachedCopy != null) {
                 result = (ShopConfig) cachedCopy;
             } else {
-                Table table = realm.i.f(ShopConfig.class);
+                Table table = realm.schema.getTable(ShopConfig.class);
                 OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
                 // The insert path writes only scalar columns into the new row. Lists are linked
                 // afterwards through the new proxy, because their elements need the parent to
                 // exist first.
-                osObjectBuilder.J(columnInfo.e, shopConfig.getApplicationId());
-                osObjectBuilder.J(columnInfo.f, shopConfig.getStorefrontApiKey());
-                osObjectBuilder.J(columnInfo.g, shopConfig.getShopifyAppUrl());
-                osObjectBuilder.d(columnInfo.i, shopConfig.getGiftCardsEnabled());
-                osObjectBuilder.J(columnInfo.j, shopConfig.getCustomerAccounts());
-                osObjectBuilder.J(columnInfo.k, shopConfig.getCompanyName());
-                osObjectBuilder.J(columnInfo.l, shopConfig.getAddressLine2());
-                osObjectBuilder.J(columnInfo.m, shopConfig.getShippingPhoneNumber());
-                osObjectBuilder.J(columnInfo.o, shopConfig.getPrimaryDomain());
-                osObjectBuilder.J(columnInfo.p, shopConfig.getShopUrl());
-                UncheckedRow uncheckedRow = osObjectBuilder.P();
-                c rowContext = (c) objectContext.get();
-                RealmSchema realmSchema = realm.i;
-                rowContext.b(realm, uncheckedRow, realmSchema.d(ShopConfig.class), false, Collections.emptyList());
+                osObjectBuilder.addString(columnInfo.e, shopConfig.getApplicationId());
+                osObjectBuilder.addString(columnInfo.f, shopConfig.getStorefrontApiKey());
+                osObjectBuilder.addString(columnInfo.g, shopConfig.getShopifyAppUrl());
+                osObjectBuilder.addBoolean(columnInfo.i, shopConfig.getGiftCardsEnabled());
+                osObjectBuilder.addString(columnInfo.j, shopConfig.getCustomerAccounts());
+                osObjectBuilder.addString(columnInfo.k, shopConfig.getCompanyName());
+                osObjectBuilder.addString(columnInfo.l, shopConfig.getAddressLine2());
+                osObjectBuilder.addString(columnInfo.m, shopConfig.getShippingPhoneNumber());
+                osObjectBuilder.addString(columnInfo.o, shopConfig.getPrimaryDomain());
+                osObjectBuilder.addString(columnInfo.p, shopConfig.getShopUrl());
+                UncheckedRow uncheckedRow = osObjectBuilder.createNewObject();
+                RealmObjectContext rowContext = (RealmObjectContext) objectContext.get();
+                RealmSchema realmSchema = realm.schema;
+                rowContext.set(realm, uncheckedRow, realmSchema.getColumnInfo(ShopConfig.class), false, Collections.emptyList());
                 y2_2 newProxy = new y2_2();
                 result = newProxy;
-                rowContext.a();
+                rowContext.clear();
                 // The copy is registered before any child is copied. A child that links back to
                 // this ShopConfig then finds the copy, and the recursion stops.
                 map.put(shopConfig, result);
@@ -217,7 +218,7 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
                         } else {
                             // Here update is false, so child ShopLocale objects are inserted
                             // rather than merged.
-                            proxyPolicyList.add(S1_2.T1(realm, (R1_2) realmSchema.d(ShopLocale.class), shopLocale, update, map, set));
+                            proxyPolicyList.add(S1_2.T1(realm, (R1_2) realmSchema.getColumnInfo(ShopLocale.class), shopLocale, update, map, set));
                         }
                     }
                 }
@@ -231,7 +232,7 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
                         if (cachedStoreLocale != null) {
                             proxyShopLocales.add(cachedStoreLocale);
                         } else {
-                            proxyShopLocales.add(A2_2.Z1(realm, (z2_2) realmSchema.d(StoreLocale.class), storeLocale, map, set));
+                            proxyShopLocales.add(A2_2.Z1(realm, (z2_2) realmSchema.getColumnInfo(StoreLocale.class), storeLocale, map, set));
                         }
                     }
                 }
@@ -242,99 +243,99 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
 
     @Override
     public final String getAddressLine2() {
-        ((BaseRealm) this.n.d).d();
-        return ((io.realm.internal.Row) this.n.c_2).getString(this.m.l);
+        ((BaseRealm) this.n.realm).checkIfValid();
+        return ((io.realm.internal.Row) this.n.row).getString(this.m.l);
     }
 
     @Override
     public final String getCompanyName() {
-        ((BaseRealm) this.n.d).d();
-        return ((io.realm.internal.Row) this.n.c_2).getString(this.m.k);
+        ((BaseRealm) this.n.realm).checkIfValid();
+        return ((io.realm.internal.Row) this.n.row).getString(this.m.k);
     }
 
     @Override
     public final void setApplicationId(String str) {
         ProxyState proxyState = this.n;
-        // When proxyState.a is false, this always throws, because the key is fixed once the row
-        // exists. When a is true, the call does nothing.
-        if (!proxyState.a) {
-            throw com.google.android.libraries.places.internal.a_2.e((BaseRealm) proxyState.d, "Primary key field 'applicationId' cannot be changed after object was created.");
+        // When underConstruction is false, this always throws, because the key is fixed once the row
+        // exists. When it is true, the call does nothing.
+        if (!proxyState.underConstruction) {
+            throw com.google.android.libraries.places.internal.a_2.e((BaseRealm) proxyState.realm, "Primary key field 'applicationId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public final String getCustomerAccounts() {
-        ((BaseRealm) this.n.d).d();
-        return ((io.realm.internal.Row) this.n.c_2).getString(this.m.j);
+        ((BaseRealm) this.n.realm).checkIfValid();
+        return ((io.realm.internal.Row) this.n.row).getString(this.m.j);
     }
 
     @Override
     public final Boolean getGiftCardsEnabled() {
-        ((BaseRealm) this.n.d).d();
+        ((BaseRealm) this.n.realm).checkIfValid();
         // A null column is returned as a null Boolean, which stays distinct from false. The setter
         // writes null back the same way.
-        if (((io.realm.internal.Row) this.n.c_2).isNull(this.m.i)) {
+        if (((io.realm.internal.Row) this.n.row).isNull(this.m.i)) {
             return null;
         }
-        return Boolean.valueOf(((io.realm.internal.Row) this.n.c_2).getBoolean(this.m.i));
+        return Boolean.valueOf(((io.realm.internal.Row) this.n.row).getBoolean(this.m.i));
     }
 
     @Override
     public final RealmList getPolicyList() {
-        ((BaseRealm) this.n.d).d();
+        ((BaseRealm) this.n.realm).checkIfValid();
         // The list wrapper is built once and cached in o. Later calls return the same RealmList,
         // and changes to it go straight to the row's list.
         RealmList realmList = this.o;
         if (realmList != null) {
             return realmList;
         }
-        OsList modelList = ((io.realm.internal.Row) this.n.c_2).getModelList(this.m.h);
-        RealmList policyList = new RealmList((BaseRealm) this.n.d, modelList, ShopLocale.class);
+        OsList modelList = ((io.realm.internal.Row) this.n.row).getModelList(this.m.h);
+        RealmList policyList = new RealmList((BaseRealm) this.n.realm, modelList, ShopLocale.class);
         this.o = policyList;
         return policyList;
     }
 
     @Override
     public final String getPrimaryDomain() {
-        ((BaseRealm) this.n.d).d();
-        return ((io.realm.internal.Row) this.n.c_2).getString(this.m.o);
+        ((BaseRealm) this.n.realm).checkIfValid();
+        return ((io.realm.internal.Row) this.n.row).getString(this.m.o);
     }
 
     @Override
     public final String getShippingPhoneNumber() {
-        ((BaseRealm) this.n.d).d();
-        return ((io.realm.internal.Row) this.n.c_2).getString(this.m.m);
+        ((BaseRealm) this.n.realm).checkIfValid();
+        return ((io.realm.internal.Row) this.n.row).getString(this.m.m);
     }
 
     @Override
     public final RealmList getShopLocales() {
-        ((BaseRealm) this.n.d).d();
+        ((BaseRealm) this.n.realm).checkIfValid();
         RealmList realmList = this.p;
         if (realmList != null) {
             return realmList;
         }
-        OsList modelList = ((io.realm.internal.Row) this.n.c_2).getModelList(this.m.n);
-        RealmList shopLocales = new RealmList((BaseRealm) this.n.d, modelList, StoreLocale.class);
+        OsList modelList = ((io.realm.internal.Row) this.n.row).getModelList(this.m.n);
+        RealmList shopLocales = new RealmList((BaseRealm) this.n.realm, modelList, StoreLocale.class);
         this.p = shopLocales;
         return shopLocales;
     }
 
     @Override
     public final String getShopUrl() {
-        ((BaseRealm) this.n.d).d();
-        return ((io.realm.internal.Row) this.n.c_2).getString(this.m.p);
+        ((BaseRealm) this.n.realm).checkIfValid();
+        return ((io.realm.internal.Row) this.n.row).getString(this.m.p);
     }
 
     @Override
     public final String getShopifyAppUrl() {
-        ((BaseRealm) this.n.d).d();
-        return ((io.realm.internal.Row) this.n.c_2).getString(this.m.g);
+        ((BaseRealm) this.n.realm).checkIfValid();
+        return ((io.realm.internal.Row) this.n.row).getString(this.m.g);
     }
 
     @Override
     public final String getStorefrontApiKey() {
-        ((BaseRealm) this.n.d).d();
-        return ((io.realm.internal.Row) this.n.c_2).getString(this.m.f);
+        ((BaseRealm) this.n.realm).checkIfValid();
+        return ((io.realm.internal.Row) this.n.row).getString(this.m.f);
     }
 
     @Override
@@ -349,23 +350,23 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
         }
         y2_2 other = (y2_2) obj;
         ProxyState proxyState = this.n;
-        BaseRealm baseRealm = (BaseRealm) proxyState.d;
+        BaseRealm baseRealm = (BaseRealm) proxyState.realm;
         ProxyState otherProxyState = other.n;
-        BaseRealm otherBaseRealm = (BaseRealm) otherProxyState.d;
-        String path = baseRealm.c.c;
-        String otherPath = otherBaseRealm.c.c;
-        // Two proxies are equal only when path, E(), version id, table name and object key all
+        BaseRealm otherBaseRealm = (BaseRealm) otherProxyState.realm;
+        String path = baseRealm.configuration.canonicalPath;
+        String otherPath = otherBaseRealm.configuration.canonicalPath;
+        // Two proxies are equal only when path, isFrozen(), version id, table name and object key all
         // match. The same row seen at two versions is not equal.
         if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;
         }
-        if (baseRealm.E() != otherBaseRealm.E() || !baseRealm.e.getVersionID().equals(otherBaseRealm.e.getVersionID())) {
+        if (baseRealm.isFrozen() != otherBaseRealm.isFrozen() || !baseRealm.sharedRealm.getVersionID().equals(otherBaseRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        io.realm.internal.Row row = (io.realm.internal.Row) proxyState.c_2;
-        String tableName = row.getTable().n();
-        io.realm.internal.Row otherRow = (io.realm.internal.Row) otherProxyState.c_2;
-        String otherTableName = otherRow.getTable().n();
+        io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
+        String tableName = row.getTable().getName();
+        io.realm.internal.Row otherRow = (io.realm.internal.Row) otherProxyState.row;
+        String otherTableName = otherRow.getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
@@ -375,24 +376,25 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
     @Override
     public final void setAddressLine2(String str) {
         ProxyState proxyState = this.n;
-        if (!proxyState.a) {
-            ((BaseRealm) proxyState.d).d();
+        if (!proxyState.underConstruction) {
+            ((BaseRealm) proxyState.realm).checkIfValid();
             if (str == null) {
-                ((io.realm.internal.Row) this.n.c_2).setNull(this.m.l);
+                ((io.realm.internal.Row) this.n.row).setNull(this.m.l);
                 return;
             } else {
-                ((io.realm.internal.Row) this.n.c_2).setString(this.m.l, str);
+                ((io.realm.internal.Row) this.n.row).setString(this.m.l, str);
                 return;
             }
         }
-        // When a is true, writes happen only while b_2 is true. Otherwise the value is silently
-        // dropped. The row is addressed by its object key through the table.
-        if (proxyState.b_2) {
-            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.c_2;
+        // When underConstruction is true, writes happen only while acceptDefaultValue is true.
+        // Otherwise the value is silently dropped. The row is addressed by its object key through
+        // the table.
+        if (proxyState.acceptDefaultValue) {
+            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
             if (str == null) {
-                row.getTable().B(this.m.l, row.getObjectKey());
+                row.getTable().setNull(this.m.l, row.getObjectKey());
             } else {
-                row.getTable().C(this.m.l, row.getObjectKey(), str);
+                row.getTable().setString(this.m.l, row.getObjectKey(), str);
             }
         }
     }
@@ -400,22 +402,22 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
     @Override
     public final void setCompanyName(String str) {
         ProxyState proxyState = this.n;
-        if (!proxyState.a) {
-            ((BaseRealm) proxyState.d).d();
+        if (!proxyState.underConstruction) {
+            ((BaseRealm) proxyState.realm).checkIfValid();
             if (str == null) {
-                ((io.realm.internal.Row) this.n.c_2).setNull(this.m.k);
+                ((io.realm.internal.Row) this.n.row).setNull(this.m.k);
                 return;
             } else {
-                ((io.realm.internal.Row) this.n.c_2).setString(this.m.k, str);
+                ((io.realm.internal.Row) this.n.row).setString(this.m.k, str);
                 return;
             }
         }
-        if (proxyState.b_2) {
-            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.c_2;
+        if (proxyState.acceptDefaultValue) {
+            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
             if (str == null) {
-                row.getTable().B(this.m.k, row.getObjectKey());
+                row.getTable().setNull(this.m.k, row.getObjectKey());
             } else {
-                row.getTable().C(this.m.k, row.getObjectKey(), str);
+                row.getTable().setString(this.m.k, row.getObjectKey(), str);
             }
         }
     }
@@ -423,22 +425,22 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
     @Override
     public final void setCustomerAccounts(String str) {
         ProxyState proxyState = this.n;
-        if (!proxyState.a) {
-            ((BaseRealm) proxyState.d).d();
+        if (!proxyState.underConstruction) {
+            ((BaseRealm) proxyState.realm).checkIfValid();
             if (str == null) {
-                ((io.realm.internal.Row) this.n.c_2).setNull(this.m.j);
+                ((io.realm.internal.Row) this.n.row).setNull(this.m.j);
                 return;
             } else {
-                ((io.realm.internal.Row) this.n.c_2).setString(this.m.j, str);
+                ((io.realm.internal.Row) this.n.row).setString(this.m.j, str);
                 return;
             }
         }
-        if (proxyState.b_2) {
-            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.c_2;
+        if (proxyState.acceptDefaultValue) {
+            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
             if (str == null) {
-                row.getTable().B(this.m.j, row.getObjectKey());
+                row.getTable().setNull(this.m.j, row.getObjectKey());
             } else {
-                row.getTable().C(this.m.j, row.getObjectKey(), str);
+                row.getTable().setString(this.m.j, row.getObjectKey(), str);
             }
         }
     }
@@ -446,9 +448,9 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
     @Override
     public final int hashCode() {
         ProxyState proxyState = this.n;
-        String path = ((BaseRealm) proxyState.d).c.c;
-        String tableName = ((io.realm.internal.Row) proxyState.c_2).getTable().n();
-        long objectKey = ((io.realm.internal.Row) this.n.c_2).getObjectKey();
+        String path = ((BaseRealm) proxyState.realm).configuration.canonicalPath;
+        String tableName = ((io.realm.internal.Row) proxyState.row).getTable().getName();
+        long objectKey = ((io.realm.internal.Row) this.n.row).getObjectKey();
         // The hash covers path, table name and object key, but not the version. Objects that
         // compare equal therefore always hash alike. 527 is 17 * 31. For example, key
         // 0x0000000100000002 folds to 1 ^ 2 = 3 in the low bits.
@@ -460,29 +462,29 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
         ProxyState proxyState = this.n;
         // Same rules as the string setters with the branches swapped. A null Boolean clears the
         // column instead of storing false.
-        if (proxyState.a) {
-            if (proxyState.b_2) {
-                io.realm.internal.Row row = (io.realm.internal.Row) proxyState.c_2;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
                 if (bool == null) {
-                    row.getTable().B(this.m.i, row.getObjectKey());
+                    row.getTable().setNull(this.m.i, row.getObjectKey());
                 } else {
-                    row.getTable().w(this.m.i, row.getObjectKey(), bool);
+                    row.getTable().setBoolean(this.m.i, row.getObjectKey(), bool);
                 }
             }
         } else {
-            ((BaseRealm) proxyState.d).d();
+            ((BaseRealm) proxyState.realm).checkIfValid();
             if (bool == null) {
-                ((io.realm.internal.Row) this.n.c_2).setNull(this.m.i);
+                ((io.realm.internal.Row) this.n.row).setNull(this.m.i);
             } else {
-                ((io.realm.internal.Row) this.n.c_2).setBoolean(this.m.i, bool.booleanValue());
+                ((io.realm.internal.Row) this.n.row).setBoolean(this.m.i, bool.booleanValue());
             }
         }
     }
 
     @Override
     public final String getApplicationId() {
-        ((BaseRealm) this.n.d).d();
-        return ((io.realm.internal.Row) this.n.c_2).getString(this.m.e);
+        ((BaseRealm) this.n.realm).checkIfValid();
+        return ((io.realm.internal.Row) this.n.row).getString(this.m.e);
     }
 
     // Reuses the existing list slots when the sizes match, otherwise clears and refills the list.
@@ -490,50 +492,50 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
     public final void setPolicyList(RealmList realmList) {
         int i = 0;
         ProxyState proxyState = this.n;
-        if (proxyState.a) {
-            if (!proxyState.b_2) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            // When e_2 contains "policyList", the call returns without touching the list.
-            if (((List) proxyState.e_2).contains("policyList")) {
+            // When excludeFields contains "policyList", the call returns without touching the list.
+            if (((List) proxyState.excludeFields).contains("policyList")) {
                 return;
             }
-            // Plain ShopLocale elements go through realm.P and the result is stored in their
+            // Plain ShopLocale elements go through realm.copyToRealm and the result is stored in their
             // place. Nulls and existing proxies pass through unchanged, so the list holds proxies.
-            if (realmList != null && !realmList.k()) {
-                Realm realm = (Realm) (BaseRealm) this.n.d;
+            if (realmList != null && !realmList.isManaged()) {
+                Realm realm = (Realm) (BaseRealm) this.n.realm;
                 RealmList managedList = new RealmList();
                 for (ShopLocale next : (Iterable<ShopLocale>) realmList) {
                     if (next == null || (next instanceof io.realm.internal.RealmObjectProxy)) {
                         managedList.add(next);
                     } else {
-                        managedList.add((ShopLocale) realm.P(next));
+                        managedList.add((ShopLocale) realm.copyToRealm(next));
                     }
                 }
                 realmList = managedList;
             }
         }
-        ((BaseRealm) this.n.d).d();
-        OsList modelList = ((io.realm.internal.Row) this.n.c_2).getModelList(this.m.h);
-        // A null list never takes the same-size branch. It falls through to I() and leaves the
+        ((BaseRealm) this.n.realm).checkIfValid();
+        OsList modelList = ((io.realm.internal.Row) this.n.row).getModelList(this.m.h);
+        // A null list never takes the same-size branch. It falls through to removeAll() and leaves the
         // column empty.
-        if (realmList != null && realmList.size() == modelList.W()) {
+        if (realmList != null && realmList.size() == modelList.size()) {
             int size = realmList.size();
             while (i < size) {
                 ShopLocale shopLocale = (ShopLocale) realmList.get(i);
                 // Each element is checked through the proxy state before it is linked by its row.
-                this.n.a(shopLocale);
-                i = com.google.android.libraries.places.internal.a_2.d((io.realm.internal.Row) ((io.realm.internal.RealmObjectProxy) shopLocale).m1().c_2, modelList, i, i, 1);
+                this.n.checkValidObject(shopLocale);
+                i = com.google.android.libraries.places.internal.a_2.d((io.realm.internal.Row) ((io.realm.internal.RealmObjectProxy) shopLocale).realmGet$proxyState().row, modelList, i, i, 1);
             }
             return;
         }
-        modelList.I();
+        modelList.removeAll();
         if (realmList != null) {
             int size = realmList.size();
             while (i < size) {
                 ShopLocale shopLocale = (ShopLocale) realmList.get(i);
-                this.n.a(shopLocale);
-                i = com.google.android.libraries.places.internal.a_2.c((io.realm.internal.Row) ((io.realm.internal.RealmObjectProxy) shopLocale).m1().c_2, modelList, i, 1);
+                this.n.checkValidObject(shopLocale);
+                i = com.google.android.libraries.places.internal.a_2.c((io.realm.internal.Row) ((io.realm.internal.RealmObjectProxy) shopLocale).realmGet$proxyState().row, modelList, i, 1);
             }
         }
     }
@@ -541,22 +543,22 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
     @Override
     public final void setPrimaryDomain(String str) {
         ProxyState proxyState = this.n;
-        if (!proxyState.a) {
-            ((BaseRealm) proxyState.d).d();
+        if (!proxyState.underConstruction) {
+            ((BaseRealm) proxyState.realm).checkIfValid();
             if (str == null) {
-                ((io.realm.internal.Row) this.n.c_2).setNull(this.m.o);
+                ((io.realm.internal.Row) this.n.row).setNull(this.m.o);
                 return;
             } else {
-                ((io.realm.internal.Row) this.n.c_2).setString(this.m.o, str);
+                ((io.realm.internal.Row) this.n.row).setString(this.m.o, str);
                 return;
             }
         }
-        if (proxyState.b_2) {
-            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.c_2;
+        if (proxyState.acceptDefaultValue) {
+            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
             if (str == null) {
-                row.getTable().B(this.m.o, row.getObjectKey());
+                row.getTable().setNull(this.m.o, row.getObjectKey());
             } else {
-                row.getTable().C(this.m.o, row.getObjectKey(), str);
+                row.getTable().setString(this.m.o, row.getObjectKey(), str);
             }
         }
     }
@@ -564,28 +566,28 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
     @Override
     public final void setShippingPhoneNumber(String str) {
         ProxyState proxyState = this.n;
-        if (!proxyState.a) {
-            ((BaseRealm) proxyState.d).d();
+        if (!proxyState.underConstruction) {
+            ((BaseRealm) proxyState.realm).checkIfValid();
             if (str == null) {
-                ((io.realm.internal.Row) this.n.c_2).setNull(this.m.m);
+                ((io.realm.internal.Row) this.n.row).setNull(this.m.m);
                 return;
             } else {
-                ((io.realm.internal.Row) this.n.c_2).setString(this.m.m, str);
+                ((io.realm.internal.Row) this.n.row).setString(this.m.m, str);
                 return;
             }
         }
-        if (proxyState.b_2) {
-            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.c_2;
+        if (proxyState.acceptDefaultValue) {
+            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
             if (str == null) {
-                row.getTable().B(this.m.m, row.getObjectKey());
+                row.getTable().setNull(this.m.m, row.getObjectKey());
             } else {
-                row.getTable().C(this.m.m, row.getObjectKey(), str);
+                row.getTable().setString(this.m.m, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
-    public final ProxyState m1() {
+    public final ProxyState realmGet$proxyState() {
         return this.n;
     }
 
@@ -594,47 +596,47 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
     public final void setShopLocales(RealmList realmList) {
         int i = 0;
         ProxyState proxyState = this.n;
-        if (proxyState.a) {
-            if (!proxyState.b_2) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (((List) proxyState.e_2).contains("shopLocales")) {
+            if (((List) proxyState.excludeFields).contains("shopLocales")) {
                 return;
             }
-            // When e_2 contains "shopLocales" the call returns before this point. Otherwise plain
-            // StoreLocale elements go through realm.O and are replaced by the result.
-            if (realmList != null && !realmList.k()) {
-                Realm realm = (Realm) (BaseRealm) this.n.d;
+            // When excludeFields contains "shopLocales" the call returns before this point. Otherwise plain
+            // StoreLocale elements go through realm.copyToRealm and are replaced by the result.
+            if (realmList != null && !realmList.isManaged()) {
+                Realm realm = (Realm) (BaseRealm) this.n.realm;
                 RealmList managedList = new RealmList();
                 for (StoreLocale next : (Iterable<StoreLocale>) realmList) {
                     if (next == null || (next instanceof io.realm.internal.RealmObjectProxy)) {
                         managedList.add(next);
                     } else {
-                        managedList.add((StoreLocale) realm.O(next));
+                        managedList.add((StoreLocale) realm.copyToRealm(next));
                     }
                 }
                 realmList = managedList;
             }
         }
-        ((BaseRealm) this.n.d).d();
-        OsList modelList = ((io.realm.internal.Row) this.n.c_2).getModelList(this.m.n);
+        ((BaseRealm) this.n.realm).checkIfValid();
+        OsList modelList = ((io.realm.internal.Row) this.n.row).getModelList(this.m.n);
         // A null list skips the same-size branch and ends with the list cleared and left empty.
-        if (realmList != null && realmList.size() == modelList.W()) {
+        if (realmList != null && realmList.size() == modelList.size()) {
             int size = realmList.size();
             while (i < size) {
                 StoreLocale storeLocale = (StoreLocale) realmList.get(i);
-                this.n.a(storeLocale);
-                i = com.google.android.libraries.places.internal.a_2.d((io.realm.internal.Row) ((io.realm.internal.RealmObjectProxy) storeLocale).m1().c_2, modelList, i, i, 1);
+                this.n.checkValidObject(storeLocale);
+                i = com.google.android.libraries.places.internal.a_2.d((io.realm.internal.Row) ((io.realm.internal.RealmObjectProxy) storeLocale).realmGet$proxyState().row, modelList, i, i, 1);
             }
             return;
         }
-        modelList.I();
+        modelList.removeAll();
         if (realmList != null) {
             int size = realmList.size();
             while (i < size) {
                 StoreLocale storeLocale = (StoreLocale) realmList.get(i);
-                this.n.a(storeLocale);
-                i = com.google.android.libraries.places.internal.a_2.c((io.realm.internal.Row) ((io.realm.internal.RealmObjectProxy) storeLocale).m1().c_2, modelList, i, 1);
+                this.n.checkValidObject(storeLocale);
+                i = com.google.android.libraries.places.internal.a_2.c((io.realm.internal.Row) ((io.realm.internal.RealmObjectProxy) storeLocale).realmGet$proxyState().row, modelList, i, 1);
             }
         }
     }
@@ -642,22 +644,22 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
     @Override
     public final void setShopUrl(String str) {
         ProxyState proxyState = this.n;
-        if (!proxyState.a) {
-            ((BaseRealm) proxyState.d).d();
+        if (!proxyState.underConstruction) {
+            ((BaseRealm) proxyState.realm).checkIfValid();
             if (str == null) {
-                ((io.realm.internal.Row) this.n.c_2).setNull(this.m.p);
+                ((io.realm.internal.Row) this.n.row).setNull(this.m.p);
                 return;
             } else {
-                ((io.realm.internal.Row) this.n.c_2).setString(this.m.p, str);
+                ((io.realm.internal.Row) this.n.row).setString(this.m.p, str);
                 return;
             }
         }
-        if (proxyState.b_2) {
-            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.c_2;
+        if (proxyState.acceptDefaultValue) {
+            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
             if (str == null) {
-                row.getTable().B(this.m.p, row.getObjectKey());
+                row.getTable().setNull(this.m.p, row.getObjectKey());
             } else {
-                row.getTable().C(this.m.p, row.getObjectKey(), str);
+                row.getTable().setString(this.m.p, row.getObjectKey(), str);
             }
         }
     }
@@ -665,22 +667,22 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
     @Override
     public final void setShopifyAppUrl(String str) {
         ProxyState proxyState = this.n;
-        if (!proxyState.a) {
-            ((BaseRealm) proxyState.d).d();
+        if (!proxyState.underConstruction) {
+            ((BaseRealm) proxyState.realm).checkIfValid();
             if (str == null) {
-                ((io.realm.internal.Row) this.n.c_2).setNull(this.m.g);
+                ((io.realm.internal.Row) this.n.row).setNull(this.m.g);
                 return;
             } else {
-                ((io.realm.internal.Row) this.n.c_2).setString(this.m.g, str);
+                ((io.realm.internal.Row) this.n.row).setString(this.m.g, str);
                 return;
             }
         }
-        if (proxyState.b_2) {
-            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.c_2;
+        if (proxyState.acceptDefaultValue) {
+            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
             if (str == null) {
-                row.getTable().B(this.m.g, row.getObjectKey());
+                row.getTable().setNull(this.m.g, row.getObjectKey());
             } else {
-                row.getTable().C(this.m.g, row.getObjectKey(), str);
+                row.getTable().setString(this.m.g, row.getObjectKey(), str);
             }
         }
     }
@@ -688,49 +690,49 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
     @Override
     public final void setStorefrontApiKey(String str) {
         ProxyState proxyState = this.n;
-        if (!proxyState.a) {
-            ((BaseRealm) proxyState.d).d();
+        if (!proxyState.underConstruction) {
+            ((BaseRealm) proxyState.realm).checkIfValid();
             if (str == null) {
-                ((io.realm.internal.Row) this.n.c_2).setNull(this.m.f);
+                ((io.realm.internal.Row) this.n.row).setNull(this.m.f);
                 return;
             } else {
-                ((io.realm.internal.Row) this.n.c_2).setString(this.m.f, str);
+                ((io.realm.internal.Row) this.n.row).setString(this.m.f, str);
                 return;
             }
         }
-        if (proxyState.b_2) {
-            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.c_2;
+        if (proxyState.acceptDefaultValue) {
+            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
             if (str == null) {
-                row.getTable().B(this.m.f, row.getObjectKey());
+                row.getTable().setNull(this.m.f, row.getObjectKey());
             } else {
-                row.getTable().C(this.m.f, row.getObjectKey(), str);
+                row.getTable().setString(this.m.f, row.getObjectKey(), str);
             }
         }
     }
 
     // Binds this proxy to the realm, row and column info held by the current thread's object context.
     @Override
-    public final void s0() {
+    public final void realm$injectObjectContext() {
         // A proxy that is already bound keeps its first binding. A second call does not read the
         // context again.
         if (this.n != null) {
             return;
         }
-        c context = (c) BaseRealm.h.get();
-        this.m = (x2_2) context.c;
+        RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        this.m = (x2_2) context.columnInfo;
         ProxyState proxyState = new ProxyState();
         this.n = proxyState;
-        proxyState.d = context.a;
-        proxyState.c_2 = context.b;
-        proxyState.b_2 = context.d;
-        proxyState.e_2 = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String toString() {
         // An invalid object prints a marker without touching any column, since every getter reads
         // the row.
-        if (!RealmObject.S1(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder sb = new StringBuilder("ShopConfig = proxy[{applicationId:");
