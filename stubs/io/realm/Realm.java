@@ -1,6 +1,8 @@
 // Stand-in for io.realm.Realm (Realm): an in-memory Realm replacement for the plain JVM.
 package io.realm;
 
+import android.content.Context;
+
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Collections;
@@ -14,8 +16,15 @@ public class Realm extends BaseRealm {
     private static final RealmConfiguration defaultConfiguration = new RealmConfiguration("default.realm");
     private static final ThreadLocal<Realm> defaultInstances = ThreadLocal.withInitial(() -> new Realm(defaultConfiguration));
 
+    private static Context applicationContext;
+
     private Realm(RealmConfiguration configuration) {
         super(configuration);
+    }
+
+    /** The app's start-up call; keeps the application context, as the files here live in memory. */
+    public static synchronized void init(Context context) {
+        applicationContext = context.getApplicationContext();
     }
 
     public static Realm getDefaultInstance() {

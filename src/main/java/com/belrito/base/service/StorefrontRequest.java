@@ -1,0 +1,17 @@
+package com.belrito.base.service;
+
+import com.google.gson.JsonObject;
+
+/**
+ * One request to the storefront: the operation's name and its variables, sent by the app's client
+ * as the JSON body {"operation": ..., "variables": {...}}.
+ */
+public class StorefrontRequest {
+    public final String operation;
+    public final JsonObject variables;
+
+    public StorefrontRequest(String operation, JsonObject variables) {
+        this.operation = operation;
+        this.variables = variables;
+    }
+}
