@@ -27,7 +27,7 @@ import java.util.Map;
  * gets 401 and an unknown operation an {"errors": [...]} answer.
  */
 public final class StorefrontServer {
-    public static final String TOKEN_HEADER = "X-Shopify-Storefront-Access-Token";
+    private static final String TOKEN_HEADER = "X-Shopify-Storefront-Access-Token";
 
     private final String token;
     private final Map<String, JsonObject> carts = new HashMap<>();

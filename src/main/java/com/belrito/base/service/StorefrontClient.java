@@ -27,7 +27,7 @@ import java.util.concurrent.Executors;
  * error, {"errors": [{"message": ...}]}.
  */
 public final class StorefrontClient {
-    public static final String TOKEN_HEADER = "X-Shopify-Storefront-Access-Token";
+    private static final String TOKEN_HEADER = "X-Shopify-Storefront-Access-Token";
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "storefront");
