@@ -36,17 +36,12 @@ public final class SocialLinkClickListener implements View.OnClickListener {
                     j_2.y().R(link.getId(), link.getTitle(), link.getUrl());
                     Uri uri = Uri.parse(link.getUrl());
                     // getApplicationInfo throws when the Instagram package is not installed; the
-                    // link then opens as it is.
-                    Uri target = uri;
+                    // catch below then drops the click silently.
                     try {
-                        target = context.getPackageManager().getApplicationInfo("com.instagram.android", 0).enabled
+                        Uri target = context.getPackageManager().getApplicationInfo("com.instagram.android", 0).enabled
                                 && !TextUtils.isEmpty(uri.toString())
                                 && new Intent("android.intent.action.VIEW", Uri.parse(link.getUrl())).resolveActivity(context.getPackageManager()) != null
                                 ? Uri.parse(link.getUrl()) : uri;
-                    } catch (Exception exception) {
-                        // ignored: no Instagram app
-                    }
-                    try {
                         Intent intent = new Intent("android.intent.action.VIEW", target);
                         // Only URLs that PriceUtils.isValidUrl accepts are started; others are
                         // dropped without notice.

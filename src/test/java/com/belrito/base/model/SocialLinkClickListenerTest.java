@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -39,11 +41,18 @@ public class SocialLinkClickListenerTest {
     }
 
     @Test
-    public void mode0TracksAndOpensTheSystemViewer() {
+    public void mode0TracksAndOpensTheSystemViewerOnlyWithInstagramInstalled() {
+        assertNull(click(URL, 0));
+        PackageInfo instagram = new PackageInfo();
+        instagram.packageName = "com.instagram.android";
+        instagram.applicationInfo = new ApplicationInfo();
+        instagram.applicationInfo.packageName = instagram.packageName;
+        instagram.applicationInfo.enabled = true;
+        shadowOf(screen.getPackageManager()).installPackage(instagram);
         Intent intent = click(URL, 0);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(URL, intent.getDataString());
-        assertEquals(1, tracked());
+        assertEquals(2, tracked());
     }
 
     @Test
