@@ -6,9 +6,13 @@ import android.content.SharedPreferences;
 
 import app.enums.ShippingAddress;
 
+import com.belrito.base.service.StorefrontClient;
+
+import io.realm.Realm;
+
 /**
  * The app's Application: keeps itself and its context for code that has none at hand, the app's
- * preferences and the current cart id.
+ * preferences, the current cart id and the storefront client. onCreate also sets up the default Realm.
  */
 public class BelritoApplication extends Application {
     public static BelritoApplication instance;
@@ -19,12 +23,19 @@ public class BelritoApplication extends Application {
     public String cartId;
     /** The shipping address chosen last in CommonChooseAdressActivity. */
     public ShippingAddress selectedAddress;
+    private StorefrontClient apiClient;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
         appContext = getApplicationContext();
+        Realm.init(this);
         preferences = getSharedPreferences("belrito", MODE_PRIVATE);
+        apiClient = new StorefrontClient();
+    }
+
+    public StorefrontClient apiClient() {
+        return apiClient;
     }
 }
