@@ -2,6 +2,9 @@ package com.google.gson.internal.bind;
 
 import android.util.Log;
 
+import com.belrito.base.model.Product2;
+import com.belrito.base.model.ProductVariant;
+
 /**
  * The app's event tracker. The app has no analytics service here, so each event is written to the
  * log under the tag "Tracker".
@@ -17,5 +20,11 @@ public final class j_2 {
     /** A tap on a link: its id, its type or title, and its URL. */
     public void R(Integer id, String type, String url) {
         Log.i(TAG, "link id=" + id + " type=" + type + " url=" + url);
+    }
+
+    /** An add to cart: the product, the variant (null when it is not stored), the quantity and the screen it came from. */
+    public static void k(Product2 product, ProductVariant variant, int quantity, String source) {
+        Log.i(TAG, "add_to_cart product=" + product.id + " variant=" + (variant == null ? null : variant.getId())
+                + " quantity=" + quantity + " source=" + source);
     }
 }
