@@ -47,12 +47,12 @@ class ViewClickHandler(
             }
             6 -> {
                 val button = target as FacebookButtonBase
-                // If the guard is disabled for the class, the whole click is skipped. A logging
+                // While the class is reported as crashing, the whole click is skipped. A logging
                 // failure is handled on its own so that the listener below still runs.
-                if (!crashguard.CrashGuard.isDisabled(FacebookButtonBase::class.java)) {
+                if (!safety.CrashGuard.isCrashing(FacebookButtonBase::class.java)) {
                     try {
                         val context = button.context
-                        if (!crashguard.CrashGuard.isDisabled(button)) {
+                        if (!safety.CrashGuard.isCrashing(button)) {
                             try {
                                 val logger = logging.EventLogger(context, null)
                                 val applicationId = button.b_2
@@ -60,7 +60,7 @@ class ViewClickHandler(
                                     logger.logEvent(null, applicationId)
                                 }
                             } catch (e: Throwable) {
-                                crashguard.CrashGuard.handleThrowable(button, e)
+                                safety.CrashGuard.handleThrowable(button, e)
                             }
                         }
                         val listener = button.d
@@ -72,7 +72,7 @@ class ViewClickHandler(
                             fallback?.onClick(view)
                         }
                     } catch (e: Throwable) {
-                        crashguard.CrashGuard.handleThrowable(FacebookButtonBase::class.java, e)
+                        safety.CrashGuard.handleThrowable(FacebookButtonBase::class.java, e)
                     }
                 }
             }
@@ -82,7 +82,7 @@ class ViewClickHandler(
                 PriceUtils.handleItemClick(holder.outer.context, holder.item, holder.adapterPosition, args, "itemList")
             }
             8 -> {
-                val bus = events.EventDispatcher.getDefault()
+                val bus = org.greenrobot.eventbus.EventBus.getDefault()
                 val event = itemclick.ItemClickEvent()
                 event.value = (target as itemclick.ItemClickSource).value
                 bus.post(event)

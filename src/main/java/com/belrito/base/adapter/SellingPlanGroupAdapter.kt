@@ -33,11 +33,11 @@ import com.belrito.base.view.BelritoTextView
 
 import queries.VariantQueries
 
-import io.realm.x_2
+import io.realm.Realm
 
 import app.enums.CartLineItem
 
-import ids.ShopifyId
+import u4.ShopifyId
 
 /**
  * Lists a product's selling plan groups. Tapping a plan adds variantId to the cart under that
@@ -86,7 +86,7 @@ class SellingPlanGroupAdapter(
     fun addToCart() {
         PriceUtils.beforeCartUpdate(context)
         j_2.y()
-        val realm = x_2.Q()
+        val realm = Realm.getDefaultInstance()
         val productVariant = VariantQueries.findById(realm, variantId)
         j_2.k(product, productVariant, 1, "product_detail_page")
         var quantity = 1
@@ -198,13 +198,13 @@ class SellingPlanGroupAdapter(
                             val badge = sellingPlanHolder.badgeView
                             val template = badge.getContext().getString(R.string.subscription_badge_save)
                             val amountText = PriceUtils.formattedPrice(adj.amount, adj.currencyCode)
-                            badge.setText(kotlin.text.r_2.l(template, "\u00a3#$", amountText))
+                            badge.setText(template.replace("\u00a3#$", amountText))
                             return
                         }
                         if (adj.percentage != null) {
                             val badge = sellingPlanHolder.badgeView
                             val template = badge.getContext().getString(R.string.subscription_badge_save)
-                            badge.setText(kotlin.text.r_2.l(template, "\u00a3#$", "${adj.percentage}%"))
+                            badge.setText(template.replace("\u00a3#$", "${adj.percentage}%"))
                             return
                         }
                         if (!TextUtils.isEmpty(adj.price)) {
@@ -213,7 +213,7 @@ class SellingPlanGroupAdapter(
                             // The saving is the difference from the sale price, e.g. 20 - 12 = 8.
                             val saving = salePrice - planPrice
                             val savingText = PriceUtils.formattedPrice(saving, adj.currencyCode)
-                            badge.setText(kotlin.text.r_2.l(template, "\u00a3#$", savingText))
+                            badge.setText(template.replace("\u00a3#$", savingText))
                             return
                         }
                     }
@@ -255,9 +255,9 @@ class SellingPlanGroupAdapter(
         val priceView: BelritoTextView
 
         init {
-            sellingPlanView = itemView.findViewById<BelritoTextView>(R.id.sellingPlanTv)
-            badgeView = itemView.findViewById<BelritoTextView>(R.id.badgeTv)
-            priceView = itemView.findViewById<BelritoTextView>(R.id.priceTv)
+            sellingPlanView = itemView.requireViewById<BelritoTextView>(R.id.sellingPlanTv)
+            badgeView = itemView.requireViewById<BelritoTextView>(R.id.badgeTv)
+            priceView = itemView.requireViewById<BelritoTextView>(R.id.priceTv)
             val context = itemView.getContext()
             itemView.getContext()
             val fontWeight = FontWeight.DEFAULT

@@ -3,6 +3,7 @@ package com.belrito.base.util;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StrikethroughSpan;
@@ -14,6 +15,8 @@ import java.util.Currency;
 
 import app.ui.R;
 import com.belrito.BelritoApplication;
+import com.belrito.base.activity.CustomizeProductDetailActivity;
+import com.belrito.base.model.Product;
 
 /** Shared helpers of the app's screens: links, prices and the cart. */
 public final class PriceUtils {
@@ -23,6 +26,17 @@ public final class PriceUtils {
     /** True for a web URL (with or without scheme) that Android's web-URL pattern accepts. */
     public static boolean isValidUrl(String url) {
         return url != null && Patterns.WEB_URL.matcher(url).matches();
+    }
+
+    /**
+     * Opens a tapped list item's product screen with its key ("productId") and the list it came
+     * from ("from"); the position and args do not change which screen opens.
+     */
+    public static void handleItemClick(Context context, Product item, int position, String[] args, String source) {
+        Intent intent = new Intent(context, CustomizeProductDetailActivity.class);
+        intent.putExtra("productId", item.getKey());
+        intent.putExtra("from", source);
+        context.startActivity(intent);
     }
 
     /** A storefront price text ("12.50") as a number. */
