@@ -3,6 +3,8 @@ package com.google.gson.internal.bind;
 import android.util.Log;
 
 import app.enums.ShopifyOrder;
+import com.belrito.base.model.Product2;
+import com.belrito.base.model.ProductVariant;
 
 /**
  * The app's event tracker. The app has no analytics service here, so each event is written to the
@@ -24,5 +26,11 @@ public final class j_2 {
     /** A tap on an order's tracking link. */
     public void L(ShopifyOrder order, String url) {
         Log.i(TAG, "order tracking order=" + order.getId() + " url=" + url);
+    }
+
+    /** An add to cart: the product, the variant (null when it is not stored), the quantity and the screen it came from. */
+    public static void k(Product2 product, ProductVariant variant, int quantity, String source) {
+        Log.i(TAG, "add_to_cart product=" + product.id + " variant=" + (variant == null ? null : variant.getId())
+                + " quantity=" + quantity + " source=" + source);
     }
 }
