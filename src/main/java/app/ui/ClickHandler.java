@@ -20,8 +20,6 @@ import app.enums.ShippingAddress;
 import app.enums.ShopifyOrder;
 import app.enums.TrackingInfo;
 
-import bus.EventDispatcher;
-
 import callbacks.VariantInfoCallback;
 
 import com.google.gson.internal.bind.j_2;
@@ -64,6 +62,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import org.greenrobot.eventbus.EventBus;
 
 import player.VideoPlayer;
 
@@ -168,7 +168,7 @@ public final class ClickHandler implements View.OnClickListener
                     optionAdapter.refreshSelection();
                 } else {
                     // The deselection event is posted before the adapter updates its selection.
-                    EventDispatcher.getInstance().post(new VariantDeselectedEvent());
+                    EventBus.getDefault().post(new VariantDeselectedEvent());
                     optionAdapter.onOptionSelected(option, Boolean.FALSE);
                     optionAdapter.refreshSelection();
                 }

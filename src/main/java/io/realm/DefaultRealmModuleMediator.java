@@ -1,5 +1,6 @@
 package io.realm;
 
+import com.belrito.base.model.ContactItem;
 import com.belrito.base.model.ProductVariant;
 import com.belrito.base.model.Settings;
 import com.belrito.base.model.ShopConfig;
@@ -33,6 +34,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         infos.put(SocialMediaAccount.class, SocialMediaAccountRealmProxy.expectedObjectSchemaInfo);
         infos.put(Settings.class, SettingsRealmProxy.expectedObjectSchemaInfo);
         infos.put(ProductVariant.class, ProductVariantRealmProxy.expectedObjectSchemaInfo);
+        infos.put(ContactItem.class, FastActionRealmProxy.expectedObjectSchemaInfo);
         return infos;
     }
 
@@ -50,6 +52,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return new SettingsColumnInfo(schemaInfo);
         } else if (clazz == ProductVariant.class) {
             return new ProductVariantColumnInfo(schemaInfo);
+        } else if (clazz == ContactItem.class) {
+            return FastActionRealmProxy.createColumnInfo(schemaInfo);
         }
         throw notInSchema(clazz);
     }
@@ -73,6 +77,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new SettingsRealmProxy());
             } else if (clazz == ProductVariant.class) {
                 return clazz.cast(new ProductVariantRealmProxy());
+            } else if (clazz == ContactItem.class) {
+                return clazz.cast(new FastActionRealmProxy());
             }
             throw notInSchema(clazz);
         } finally {
@@ -98,6 +104,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == ProductVariant.class) {
             return (E) ProductVariantRealmProxy.copyOrUpdate(realm,
                     (ProductVariantColumnInfo) schema.getColumnInfo(clazz), (ProductVariant) object, update, cache, flags);
+        } else if (clazz == ContactItem.class) {
+            return (E) FastActionRealmProxy.copyOrUpdate(realm, (SocialLink) schema.getColumnInfo(clazz), (ContactItem) object, update, cache, flags);
         }
         throw notInSchema(clazz);
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import app.ui.ClickHandler;
 import app.ui.R;
 
 import com.belrito.BelritoApplication;
@@ -66,13 +67,15 @@ public class CommonBasketActivity extends BelritoBaseActivity {
     private void listCodes(Iterable<String> codes) {
         discountCodeList.removeAllViews();
         for (String code : codes) {
-            addRow(discountCodeList, code);
+            // Tapping a code removes it (ClickHandler kind 5).
+            addRow(discountCodeList, code).setOnClickListener(new ClickHandler(this, code, code, 5));
         }
     }
 
-    private void addRow(LinearLayout list, String text) {
+    private BelritoTextView addRow(LinearLayout list, String text) {
         BelritoTextView row = new BelritoTextView(this);
         row.setText(text);
         list.addView(row);
+        return row;
     }
 }

@@ -12,9 +12,10 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import com.belrito.base.view.BelritoTextView;
 
 import db.RealmQueries;
+import io.realm.Realm;
 import io.realm.RealmObject;
+import app.ui.ClickHandler;
 import app.ui.DrawableResources;
-import ui.FacebookMessengerClickListener;
 
 /**
  * Contact row stored by Realm that holds up to two links. The primary link fills the first cell
@@ -169,7 +170,7 @@ public class ContactItem extends RealmObject
         // off in the stored settings. Nothing here sets the view back to VISIBLE, so a recycled
         // view stays hidden.
         if (TextUtils.isEmpty(socialMediaAccount.getType()) ||
-                (socialMediaAccount.getType() != null && socialMediaAccount.getType().equals("SHOPNEY_MESSAGE") && !RealmQueries.getSettings(io.realm.x_2.Q())
+                (socialMediaAccount.getType() != null && socialMediaAccount.getType().equals("SHOPNEY_MESSAGE") && !RealmQueries.getSettings(Realm.getDefaultInstance())
                         .isMessagingEnabled()))
         {
             textView.setVisibility(View.GONE);
@@ -257,7 +258,7 @@ public class ContactItem extends RealmObject
             }
             else if (socialMediaAccount.getType().equals("FACEBOOK_MESSENGER"))
             {
-                mattkitTextView.setOnClickListener(new FacebookMessengerClickListener(this, socialMediaAccount, context, 7));
+                mattkitTextView.setOnClickListener(new ClickHandler(this, socialMediaAccount, context, 7));
             }
             else if (socialMediaAccount.getType().equals("SHOPNEY_MESSAGE"))
             {

@@ -15,7 +15,9 @@ import java.util.Currency;
 
 import app.ui.R;
 import com.belrito.BelritoApplication;
+import com.belrito.base.activity.CommonShowPhotoActivity;
 import com.belrito.base.activity.CustomizeProductDetailActivity;
+import com.belrito.base.activity.Theme2ShowPhotoActivity;
 import com.belrito.base.model.Product;
 
 /** Shared helpers of the app's screens: links, prices and the cart. */
@@ -92,5 +94,13 @@ public final class PriceUtils {
     /** The app's current storefront cart, or null when there is none yet. */
     public static String currentCartId() {
         return BelritoApplication.instance.cartId;
+    }
+
+    /** The screen class for a screen name ("showPhoto"); theme2 picks the theme-2 screen. */
+    public static Class<?> getActivityClass(String name, boolean theme2) {
+        if ("showPhoto".equals(name)) {
+            return theme2 ? Theme2ShowPhotoActivity.class : CommonShowPhotoActivity.class;
+        }
+        throw new IllegalArgumentException("No screen named " + name);
     }
 }
