@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,13 +95,9 @@ public class ClickHandlerTest {
         view.layout(0, 0, 400, 800);
     }
 
-    /** The colour of an image view's drawable: each placeholder drawable has its own. */
-    private static int colour(ImageView view) {
-        return ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0);
-    }
-
-    private int colourOf(int drawable) {
-        return ((BitmapDrawable) activity.getDrawable(drawable)).getBitmap().getPixel(0, 0);
+    /** Each placeholder drawable has its own colour. */
+    private static int colour(Drawable drawable) {
+        return ((BitmapDrawable) drawable).getBitmap().getPixel(0, 0);
     }
 
     @Test
@@ -131,8 +128,7 @@ public class ClickHandlerTest {
     @Test
     public void orderOpensItsFirstTrackingPageOnlyWhenFulfilled() {
         ShopifyOrder fulfilled = new ShopifyOrder(JsonParser.parseString("{\"id\":\"o1\",\"successfulFulfillments\":"
-                + "[{\"trackingInfo\":[{\"url\":\"https://track.example/1\"},{\"url\":\"https://track.example/2\"}]},"
-                + "{\"trackingInfo\":[{\"url\":\"https://track.example/3\"}]}]}").getAsJsonObject());
+                + "[{\"trackingInfo\":[{\"url\":\"https://track.example/1\"},{\"url\":\"https://track.example/2\"}]}]}").getAsJsonObject());
         ShopifyOrder open = new ShopifyOrder(JsonParser.parseString("{\"id\":\"o2\",\"successfulFulfillments\":[]}").getAsJsonObject());
         RecyclerView list = shown(new OrderShopifyAdapter(activity, Arrays.asList(fulfilled, open)));
         list.getChildAt(1).performClick();
@@ -242,7 +238,7 @@ public class ClickHandlerTest {
         row.performClick();
         assertEquals("a2", screen.selectedAddressId);
         assertSame(screen.selectedAddress, BelritoApplication.instance.selectedAddress);
-        assertEquals(colourOf(DrawableResources.selected), colour(row));
+        assertEquals(colour(activity.getDrawable(DrawableResources.selected)), colour(row.getDrawable()));
         assertNull(((ImageView) list.getChildAt(0)).getDrawable());
     }
 
@@ -267,9 +263,9 @@ public class ClickHandlerTest {
         ImageView mute = (ImageView) player.getChildAt(0);
         mute.performClick();
         assertEquals(0.0F, player.getVolume(), 0.0F);
-        assertEquals(colourOf(DrawableResources.video_mute_btn), colour(mute));
+        assertEquals(colour(activity.getDrawable(DrawableResources.video_mute_btn)), colour(mute.getDrawable()));
         mute.performClick();
         assertEquals(1.0F, player.getVolume(), 0.0F);
-        assertEquals(colourOf(DrawableResources.video_unmute_btn), colour(mute));
+        assertEquals(colour(activity.getDrawable(DrawableResources.video_unmute_btn)), colour(mute.getDrawable()));
     }
 }

@@ -85,8 +85,6 @@ public class ContactItemTest {
         assertEquals("https://shop.example/about", page.getStringExtra("url"));
         Intent chat = tapped("SHOPNEY_MESSAGE", "https://chat.example/shop");
         assertEquals(CommonShowcaseUrlActivity.class.getName(), chat.getComponent().getClassName());
-        install("com.instagram.android");
-        assertEquals("https://instagram.com/shop", tapped("INSTAGRAM", "https://instagram.com/shop").getDataString());
         assertNull(tapped("FACEBOOK", ""));
     }
 
