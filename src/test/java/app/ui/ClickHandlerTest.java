@@ -230,16 +230,20 @@ public class ClickHandlerTest {
     @Test
     public void addressTapMarksAndKeepsTheChosenAddress() {
         Intent intent = new Intent(BelritoApplication.appContext, CommonChooseAdressActivity.class)
-                .putExtra("addresses", "[{\"id\":\"a1\"},{\"id\":\"a2\"}]");
+                .putExtra("addresses", "[{\"id\":\"a1\"},{\"id\":\"a2\"},{\"id\":\"a3\"}]");
         CommonChooseAdressActivity screen = Robolectric.buildActivity(CommonChooseAdressActivity.class, intent).setup().get();
         RecyclerView list = (RecyclerView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         layOut(list);
-        ImageView row = (ImageView) list.getChildAt(1);
-        row.performClick();
-        assertEquals("a2", screen.selectedAddressId);
+        list.getChildAt(2).performClick();
+        layOut(list);
+        list.getChildAt(0).performClick();
+        layOut(list);
+        assertEquals("a1", screen.selectedAddressId);
+        assertEquals("a1", screen.selectedAddress.getId());
         assertSame(screen.selectedAddress, BelritoApplication.instance.selectedAddress);
-        assertEquals(colour(activity.getDrawable(DrawableResources.selected)), colour(row.getDrawable()));
-        assertNull(((ImageView) list.getChildAt(0)).getDrawable());
+        assertEquals(colour(activity.getDrawable(DrawableResources.selected)), colour(((ImageView) list.getChildAt(0)).getDrawable()));
+        assertNull(((ImageView) list.getChildAt(1)).getDrawable());
+        assertNull(((ImageView) list.getChildAt(2)).getDrawable());
     }
 
     @Test

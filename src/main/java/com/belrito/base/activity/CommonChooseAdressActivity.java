@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.enums.ShippingAddress;
 import app.ui.ClickHandler;
+import app.ui.DrawableResources;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
@@ -54,6 +55,8 @@ public class CommonChooseAdressActivity extends BelritoBaseActivity {
         @Override
         public void onBindViewHolder(AddressViewHolder holder, int position) {
             ShippingAddress address = addresses.get(position);
+            holder.selectImage.setImageDrawable(address.getId().equals(this$0.selectedAddressId)
+                    ? this$0.getResources().getDrawable(DrawableResources.selected) : null);
             holder.itemView.setOnClickListener(new ClickHandler(this, holder, address, 6));
         }
 

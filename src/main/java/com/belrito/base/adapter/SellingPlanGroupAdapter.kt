@@ -255,9 +255,9 @@ class SellingPlanGroupAdapter(
         val priceView: BelritoTextView
 
         init {
-            sellingPlanView = itemView.requireViewById<BelritoTextView>(R.id.sellingPlanTv)
-            badgeView = itemView.requireViewById<BelritoTextView>(R.id.badgeTv)
-            priceView = itemView.requireViewById<BelritoTextView>(R.id.priceTv)
+            sellingPlanView = itemView.findViewById<BelritoTextView>(R.id.sellingPlanTv)!!
+            badgeView = itemView.findViewById<BelritoTextView>(R.id.badgeTv)!!
+            priceView = itemView.findViewById<BelritoTextView>(R.id.priceTv)!!
             val context = itemView.getContext()
             itemView.getContext()
             val fontWeight = FontWeight.DEFAULT
