@@ -52,6 +52,7 @@ public class ContactItem extends RealmObject
             if (color != null)
             {
                 img = DrawableCompat.wrap(img);
+                DrawableCompat.setTint(img.mutate(), Color.parseColor(color));
             }
 
             imageView.setImageDrawable(img);
@@ -63,6 +64,7 @@ public class ContactItem extends RealmObject
             if (color != null)
             {
                 img = DrawableCompat.wrap(img);
+                DrawableCompat.setTint(img.mutate(), Color.parseColor(color));
             }
 
             imageView.setImageDrawable(img);
@@ -74,6 +76,7 @@ public class ContactItem extends RealmObject
             if (color != null)
             {
                 img = DrawableCompat.wrap(img);
+                DrawableCompat.setTint(img.mutate(), Color.parseColor(color));
             }
 
             imageView.setImageDrawable(img);
@@ -86,6 +89,7 @@ public class ContactItem extends RealmObject
             if (color != null)
             {
                 img = DrawableCompat.wrap(img);
+                DrawableCompat.setTint(img.mutate(), Color.parseColor(color));
             }
 
             imageView.setImageDrawable(img);
@@ -99,6 +103,7 @@ public class ContactItem extends RealmObject
             if (color != null)
             {
                 img = DrawableCompat.wrap(img);
+                DrawableCompat.setTint(img.mutate(), Color.parseColor(color));
             }
 
             imageView.setImageDrawable(img);
@@ -111,6 +116,7 @@ public class ContactItem extends RealmObject
             if (color != null)
             {
                 img = DrawableCompat.wrap(img);
+                DrawableCompat.setTint(img.mutate(), Color.parseColor(color));
             }
 
             imageView.setImageDrawable(img);
@@ -123,6 +129,7 @@ public class ContactItem extends RealmObject
             if (color != null)
             {
                 img = DrawableCompat.wrap(img);
+                DrawableCompat.setTint(img.mutate(), Color.parseColor(color));
             }
 
             imageView.setImageDrawable(img);
@@ -135,6 +142,7 @@ public class ContactItem extends RealmObject
             if (color != null)
             {
                 img = DrawableCompat.wrap(img);
+                DrawableCompat.setTint(img.mutate(), Color.parseColor(color));
             }
 
             imageView.setImageDrawable(img);
@@ -147,6 +155,7 @@ public class ContactItem extends RealmObject
             if (color != null)
             {
                 img = DrawableCompat.wrap(img);
+                DrawableCompat.setTint(img.mutate(), Color.parseColor(color));
             }
 
             imageView.setImageDrawable(img);
@@ -324,7 +333,7 @@ public class ContactItem extends RealmObject
         {
             return true;
         }
-        if (o == null || getClass() != o.getClass())
+        if (!(o instanceof ContactItem))
         {
             return false;
         }

@@ -144,8 +144,8 @@ public class Product extends RealmObject
         {
             return true;
         }
-        // getClass is compared exactly, so an instance of a subclass never equals a plain Product.
-        if (o == null || getClass() != o.getClass())
+        // instanceof rejects null and admits the subclasses Realm hands back for stored products.
+        if (!(o instanceof Product))
         {
             return false;
         }
