@@ -1,7 +1,7 @@
 // Stand-in for io.realm.internal.RealmObjectProxy (Realm): an in-memory Realm replacement for the plain JVM.
 package io.realm.internal;
 
-import proxy.ProxyState;
+import io.realm.ProxyState;
 
 /** Implemented by the generated proxies, which read and write their object's row. */
 public interface RealmObjectProxy {

@@ -14,7 +14,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Row;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import proxy.ProxyState;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -28,9 +27,9 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     @Override
     public Map<Class<?>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<?>, OsObjectSchemaInfo> infos = new HashMap<>();
-        infos.put(ShopConfig.class, y2_2.q);
-        infos.put(ShopLocale.class, S1_2.expectedObjectSchemaInfo);
-        infos.put(StoreLocale.class, A2_2.expectedObjectSchemaInfo);
+        infos.put(ShopConfig.class, ShopConfigRealmProxy.expectedObjectSchemaInfo);
+        infos.put(ShopLocale.class, ShopLocaleRealmProxy.expectedObjectSchemaInfo);
+        infos.put(StoreLocale.class, StoreLocaleRealmProxy.expectedObjectSchemaInfo);
         infos.put(SocialMediaAccount.class, SocialMediaAccountRealmProxy.expectedObjectSchemaInfo);
         infos.put(Settings.class, SettingsRealmProxy.expectedObjectSchemaInfo);
         infos.put(ProductVariant.class, ProductVariantRealmProxy.expectedObjectSchemaInfo);
@@ -41,11 +40,11 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     @Override
     public ColumnInfo createColumnInfo(Class<?> clazz, OsSchemaInfo schemaInfo) {
         if (clazz == ShopConfig.class) {
-            return new x2_2(schemaInfo);
+            return new ShopConfigColumnInfo(schemaInfo);
         } else if (clazz == ShopLocale.class) {
-            return new R1_2(schemaInfo);
+            return new ShopLocaleColumnInfo(schemaInfo);
         } else if (clazz == StoreLocale.class) {
-            return new z2_2(schemaInfo);
+            return new StoreLocaleColumnInfo(schemaInfo);
         } else if (clazz == SocialMediaAccount.class) {
             return new SocialMediaAccountColumnInfo(schemaInfo);
         } else if (clazz == Settings.class) {
@@ -66,11 +65,11 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             // Each proxy binds itself to this context while its model constructor runs.
             context.set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz == ShopConfig.class) {
-                return clazz.cast(new y2_2());
+                return clazz.cast(new ShopConfigRealmProxy());
             } else if (clazz == ShopLocale.class) {
-                return clazz.cast(new S1_2());
+                return clazz.cast(new ShopLocaleRealmProxy());
             } else if (clazz == StoreLocale.class) {
-                return clazz.cast(new A2_2());
+                return clazz.cast(new StoreLocaleRealmProxy());
             } else if (clazz == SocialMediaAccount.class) {
                 return clazz.cast(new SocialMediaAccountRealmProxy());
             } else if (clazz == Settings.class) {
@@ -91,11 +90,11 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         Class<?> clazz = object instanceof RealmObjectProxy ? object.getClass().getSuperclass() : object.getClass();
         RealmSchema schema = realm.schema;
         if (clazz == ShopConfig.class) {
-            return (E) y2_2.q2(realm, (x2_2) schema.getColumnInfo(clazz), (ShopConfig) object, update, cache, flags);
+            return (E) ShopConfigRealmProxy.copyOrUpdate(realm, (ShopConfigColumnInfo) schema.getColumnInfo(clazz), (ShopConfig) object, update, cache, flags);
         } else if (clazz == ShopLocale.class) {
-            return (E) S1_2.T1(realm, (R1_2) schema.getColumnInfo(clazz), (ShopLocale) object, update, cache, flags);
+            return (E) ShopLocaleRealmProxy.copyOrUpdate(realm, (ShopLocaleColumnInfo) schema.getColumnInfo(clazz), (ShopLocale) object, update, cache, flags);
         } else if (clazz == StoreLocale.class) {
-            return (E) A2_2.Z1(realm, (z2_2) schema.getColumnInfo(clazz), (StoreLocale) object, cache, flags);
+            return (E) StoreLocaleRealmProxy.copy(realm, (StoreLocaleColumnInfo) schema.getColumnInfo(clazz), (StoreLocale) object, cache, flags);
         } else if (clazz == SocialMediaAccount.class) {
             return (E) SocialMediaAccountRealmProxy.copyOrUpdate(realm,
                     (SocialMediaAccountColumnInfo) schema.getColumnInfo(clazz), (SocialMediaAccount) object, update, cache, flags);
@@ -105,7 +104,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) ProductVariantRealmProxy.copyOrUpdate(realm,
                     (ProductVariantColumnInfo) schema.getColumnInfo(clazz), (ProductVariant) object, update, cache, flags);
         } else if (clazz == ContactItem.class) {
-            return (E) FastActionRealmProxy.copyOrUpdate(realm, (SocialLink) schema.getColumnInfo(clazz), (ContactItem) object, update, cache, flags);
+            return (E) FastActionRealmProxy.copyOrUpdate(realm, (FastActionColumnInfo) schema.getColumnInfo(clazz), (ContactItem) object, update, cache, flags);
         }
         throw notInSchema(clazz);
     }

@@ -12,7 +12,6 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 import com.belrito.base.model.ContactItem;
 import com.belrito.base.model.SocialMediaAccount;
 
-import proxy.ProxyState;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -22,7 +21,7 @@ import java.util.Set;
 public final class FastActionRealmProxy extends ContactItem implements RealmObjectProxy {
   public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-  public SocialLink columnInfo;
+  public FastActionColumnInfo columnInfo;
   public ProxyState proxyState;
 
   public FastActionRealmProxy() {
@@ -30,7 +29,7 @@ public final class FastActionRealmProxy extends ContactItem implements RealmObje
   }
 
   @SuppressWarnings("cast")
-  public static ContactItem copyOrUpdate(Realm realm, SocialLink columnInfo,
+  public static ContactItem copyOrUpdate(Realm realm, FastActionColumnInfo columnInfo,
       ContactItem object, boolean update, HashMap cache,
       Set flags) {
     // An object already managed by this same Realm file is returned unchanged. A frozen object
@@ -93,7 +92,7 @@ public final class FastActionRealmProxy extends ContactItem implements RealmObje
     }
   }
 
-  private static ContactItem copy(Realm realm, SocialLink columnInfo,
+  private static ContactItem copy(Realm realm, FastActionColumnInfo columnInfo,
       ContactItem newObject, boolean update, HashMap cache,
       Set flags) {
     Table table = realm.schema.getTable(ContactItem.class);
@@ -140,7 +139,7 @@ public final class FastActionRealmProxy extends ContactItem implements RealmObje
     return realmObject;
   }
 
-  private static ContactItem update(Realm realm, SocialLink columnInfo,
+  private static ContactItem update(Realm realm, FastActionColumnInfo columnInfo,
       ContactItem realmObject, ContactItem newObject, HashMap cache,
       Set flags) {
     OsObjectBuilder builder = new OsObjectBuilder(realm.schema.getTable(ContactItem.class), flags);
@@ -179,11 +178,11 @@ public final class FastActionRealmProxy extends ContactItem implements RealmObje
     return realmObject;
   }
 
-  public static SocialLink createColumnInfo(OsSchemaInfo schemaInfo) {
+  public static FastActionColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
     // 3 is the column count: id, primarySocialAccount and secondarySocialAccount. These must match
     // the properties in createExpectedObjectSchemaInfo. The stored class name is "FastAction", not
     // the Java class name.
-    SocialLink columnInfo = new SocialLink(3, true);
+    FastActionColumnInfo columnInfo = new FastActionColumnInfo(3, true);
     OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FastAction");
     columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
     columnInfo.primarySocialAccountIndex = columnInfo.addColumnDetails("primarySocialAccount", "primarySocialAccount", objectSchemaInfo);
@@ -236,7 +235,8 @@ public final class FastActionRealmProxy extends ContactItem implements RealmObje
       // The id can only be given while the object is being built. During construction this does
       // nothing, because copy() already put the key into the builder.
       if (!proxyState1.underConstruction) {
-          throw com.google.android.libraries.places.internal.a_2.e((BaseRealm) proxyState1.realm, "Primary key field 'id' cannot be changed after object was created.");
+          proxyState1.realm.checkIfValid();
+          throw new IllegalStateException("Primary key field 'id' cannot be changed after object was created.");
       }
   }
 
@@ -318,7 +318,7 @@ public final class FastActionRealmProxy extends ContactItem implements RealmObje
       return;
     }
     final RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
-    this.columnInfo = (SocialLink) context.columnInfo;
+    this.columnInfo = (FastActionColumnInfo) context.columnInfo;
     ProxyState state = new ProxyState();
     this.proxyState = state;
     state.realm = context.realm;

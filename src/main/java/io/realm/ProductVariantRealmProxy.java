@@ -1,12 +1,10 @@
 package io.realm;
 
 import com.belrito.base.model.ProductVariant;
-import com.google.firebase.messaging.m_2;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import proxy.ProxyState;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -19,10 +17,10 @@ public final class ProductVariantRealmProxy extends ProductVariant implements Re
     public ProxyState proxyState;
 
     static {
-        m_2 schemaBuilder = new m_2("ProductVariant", 2);
-        schemaBuilder.b("id", RealmFieldType.STRING, true, false);
-        schemaBuilder.b("salePrice", RealmFieldType.DOUBLE, false, true);
-        expectedObjectSchemaInfo = schemaBuilder.d();
+        OsObjectSchemaInfo.Builder schemaBuilder = new OsObjectSchemaInfo.Builder("ProductVariant", 2);
+        schemaBuilder.addPersistedProperty("id", RealmFieldType.STRING, true, false);
+        schemaBuilder.addPersistedProperty("salePrice", RealmFieldType.DOUBLE, false, true);
+        expectedObjectSchemaInfo = schemaBuilder.build();
     }
 
     public ProductVariantRealmProxy() {

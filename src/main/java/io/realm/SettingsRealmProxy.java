@@ -1,11 +1,9 @@
 package io.realm;
 
 import com.belrito.base.model.Settings;
-import com.google.firebase.messaging.m_2;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import proxy.ProxyState;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -18,9 +16,9 @@ public final class SettingsRealmProxy extends Settings implements RealmObjectPro
     public ProxyState proxyState;
 
     static {
-        m_2 schemaBuilder = new m_2("Settings", 1);
-        schemaBuilder.b("messagingEnabled", RealmFieldType.BOOLEAN, false, true);
-        expectedObjectSchemaInfo = schemaBuilder.d();
+        OsObjectSchemaInfo.Builder schemaBuilder = new OsObjectSchemaInfo.Builder("Settings", 1);
+        schemaBuilder.addPersistedProperty("messagingEnabled", RealmFieldType.BOOLEAN, false, true);
+        expectedObjectSchemaInfo = schemaBuilder.build();
     }
 
     public SettingsRealmProxy() {

@@ -1,12 +1,10 @@
 package io.realm;
 
 import com.belrito.base.model.SocialMediaAccount;
-import com.google.firebase.messaging.m_2;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import proxy.ProxyState;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -19,12 +17,12 @@ public final class SocialMediaAccountRealmProxy extends SocialMediaAccount imple
     public ProxyState proxyState;
 
     static {
-        m_2 schemaBuilder = new m_2("SocialMediaAccount", 4);
-        schemaBuilder.b("id", RealmFieldType.INTEGER, true, false);
-        schemaBuilder.b("type", RealmFieldType.STRING, false, false);
-        schemaBuilder.b("url", RealmFieldType.STRING, false, false);
-        schemaBuilder.b("title", RealmFieldType.STRING, false, false);
-        expectedObjectSchemaInfo = schemaBuilder.d();
+        OsObjectSchemaInfo.Builder schemaBuilder = new OsObjectSchemaInfo.Builder("SocialMediaAccount", 4);
+        schemaBuilder.addPersistedProperty("id", RealmFieldType.INTEGER, true, false);
+        schemaBuilder.addPersistedProperty("type", RealmFieldType.STRING, false, false);
+        schemaBuilder.addPersistedProperty("url", RealmFieldType.STRING, false, false);
+        schemaBuilder.addPersistedProperty("title", RealmFieldType.STRING, false, false);
+        expectedObjectSchemaInfo = schemaBuilder.build();
     }
 
     public SocialMediaAccountRealmProxy() {

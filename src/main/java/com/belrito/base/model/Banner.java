@@ -1,6 +1,5 @@
 package com.belrito.base.model;
 
-import io.realm.N_2;
 import io.realm.RealmObject;
 
 /**
@@ -13,9 +12,9 @@ public class Banner extends RealmObject
 
     public String subtitle;
 
-    public N_2 image;
+    public BannerImage image;
 
-    public N_2 thumbnail;
+    public BannerImage thumbnail;
 
     /**
      * enabled and visible are separate flags, and both read false until set.
@@ -37,7 +36,7 @@ public class Banner extends RealmObject
         return enabled;
     }
 
-    public N_2 getImage()
+    public BannerImage getImage()
     {
         return image;
     }
@@ -71,7 +70,7 @@ public class Banner extends RealmObject
         this.visible = visible;
     }
 
-    public N_2 getThumbnail()
+    public BannerImage getThumbnail()
     {
         return thumbnail;
     }
@@ -84,7 +83,7 @@ public class Banner extends RealmObject
         this.title = title;
     }
 
-    public void setImage(N_2 image)
+    public void setImage(BannerImage image)
     {
         this.image = image;
     }
@@ -105,7 +104,7 @@ public class Banner extends RealmObject
         this.linkUrl = linkUrl;
     }
 
-    public void setThumbnail(N_2 thumbnail)
+    public void setThumbnail(BannerImage thumbnail)
     {
         this.thumbnail = thumbnail;
     }

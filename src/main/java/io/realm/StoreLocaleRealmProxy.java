@@ -1,35 +1,33 @@
 package io.realm;
 
 import com.belrito.base.model.StoreLocale;
-import com.google.firebase.messaging.m_2;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import proxy.ProxyState;
 
 import java.util.HashMap;
 import java.util.Set;
 
 /** Realm proxy of StoreLocale, stored as the Realm class "ShopLocale" (no primary key: each copy is a new row). */
-public final class A2_2 extends StoreLocale implements RealmObjectProxy {
+public final class StoreLocaleRealmProxy extends StoreLocale implements RealmObjectProxy {
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    public z2_2 columnInfo;
+    public StoreLocaleColumnInfo columnInfo;
     public ProxyState proxyState;
 
     static {
-        m_2 schemaBuilder = new m_2("ShopLocale", 3);
-        schemaBuilder.b("locale", RealmFieldType.STRING, false, false);
-        schemaBuilder.b("primary", RealmFieldType.BOOLEAN, false, false);
-        schemaBuilder.b("published", RealmFieldType.BOOLEAN, false, false);
-        expectedObjectSchemaInfo = schemaBuilder.d();
+        OsObjectSchemaInfo.Builder schemaBuilder = new OsObjectSchemaInfo.Builder("ShopLocale", 3);
+        schemaBuilder.addPersistedProperty("locale", RealmFieldType.STRING, false, false);
+        schemaBuilder.addPersistedProperty("primary", RealmFieldType.BOOLEAN, false, false);
+        schemaBuilder.addPersistedProperty("published", RealmFieldType.BOOLEAN, false, false);
+        expectedObjectSchemaInfo = schemaBuilder.build();
     }
 
-    public A2_2() {
+    public StoreLocaleRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
-    public static StoreLocale Z1(Realm realm, z2_2 columnInfo, StoreLocale object, HashMap cache, Set flags) {
+    public static StoreLocale copy(Realm realm, StoreLocaleColumnInfo columnInfo, StoreLocale object, HashMap cache, Set flags) {
         StoreLocale existing = DefaultRealmModuleMediator.existingCopy(realm, object, cache);
         if (existing != null) {
             return existing;
@@ -105,7 +103,7 @@ public final class A2_2 extends StoreLocale implements RealmObjectProxy {
     public void realm$injectObjectContext() {
         if (proxyState == null) {
             RealmObjectContext context = BaseRealm.objectContext.get();
-            columnInfo = (z2_2) context.columnInfo;
+            columnInfo = (StoreLocaleColumnInfo) context.columnInfo;
             proxyState = DefaultRealmModuleMediator.newProxyState(context);
         }
     }

@@ -5,10 +5,11 @@ import com.belrito.base.model.ShopLocale;
 import com.belrito.base.model.StoreLocale;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import proxy.ProxyState;
 import util.StringHelper;
 
 import java.util.Collections;
@@ -16,48 +17,46 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObjectProxy {
-    public static final OsObjectSchemaInfo q;
-    public x2_2 m;
-    public ProxyState n;
-    public RealmList o;
-    public RealmList p;
+public final class ShopConfigRealmProxy extends ShopConfig implements RealmObjectProxy {
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    public ShopConfigColumnInfo columnInfo;
+    public ProxyState proxyState;
+    public RealmList policyListRealmList;
+    public RealmList shopLocalesRealmList;
 
     static {
         // The count of 12 must match the number of properties registered below: nine strings, one
         // boolean and two lists. Adding or removing a field means changing this number too.
-        com.google.firebase.messaging.m_2 schemaBuilder = new com.google.firebase.messaging.m_2("ShopConfig", 12);
-        RealmFieldType realmFieldType = RealmFieldType.STRING;
-        // applicationId is the only property registered with the first flag set. q2 uses it as the
-        // key it looks up, and setApplicationId refuses to change it.
-        schemaBuilder.b("applicationId", realmFieldType, true, false);
-        schemaBuilder.b("storefrontApiKey", realmFieldType, false, false);
-        schemaBuilder.b("shopifyAppUrl", realmFieldType, false, false);
-        RealmFieldType listFieldType = RealmFieldType.LIST;
-        schemaBuilder.a("policyList", listFieldType, "Policy");
-        schemaBuilder.b("giftCardsEnabled", RealmFieldType.BOOLEAN, false, false);
-        schemaBuilder.b("customerAccounts", realmFieldType, false, false);
-        schemaBuilder.b("companyName", realmFieldType, false, false);
-        schemaBuilder.b("addressLine2", realmFieldType, false, false);
-        schemaBuilder.b("shippingPhoneNumber", realmFieldType, false, false);
-        schemaBuilder.a("shopLocales", listFieldType, "ShopLocale");
-        schemaBuilder.b("primaryDomain", realmFieldType, false, false);
-        schemaBuilder.b("shopUrl", realmFieldType, false, false);
-        q = schemaBuilder.d();
+        OsObjectSchemaInfo.Builder schemaBuilder = new OsObjectSchemaInfo.Builder("ShopConfig", 12);
+        // applicationId is the only property registered with the first flag set. copyOrUpdate uses it
+        // as the key it looks up, and setApplicationId refuses to change it.
+        schemaBuilder.addPersistedProperty("applicationId", RealmFieldType.STRING, true, false);
+        schemaBuilder.addPersistedProperty("storefrontApiKey", RealmFieldType.STRING, false, false);
+        schemaBuilder.addPersistedProperty("shopifyAppUrl", RealmFieldType.STRING, false, false);
+        schemaBuilder.addPersistedLinkProperty("policyList", RealmFieldType.LIST, "Policy");
+        schemaBuilder.addPersistedProperty("giftCardsEnabled", RealmFieldType.BOOLEAN, false, false);
+        schemaBuilder.addPersistedProperty("customerAccounts", RealmFieldType.STRING, false, false);
+        schemaBuilder.addPersistedProperty("companyName", RealmFieldType.STRING, false, false);
+        schemaBuilder.addPersistedProperty("addressLine2", RealmFieldType.STRING, false, false);
+        schemaBuilder.addPersistedProperty("shippingPhoneNumber", RealmFieldType.STRING, false, false);
+        schemaBuilder.addPersistedLinkProperty("shopLocales", RealmFieldType.LIST, "ShopLocale");
+        schemaBuilder.addPersistedProperty("primaryDomain", RealmFieldType.STRING, false, false);
+        schemaBuilder.addPersistedProperty("shopUrl", RealmFieldType.STRING, false, false);
+        expectedObjectSchemaInfo = schemaBuilder.build();
     }
 
-    public y2_2() {
-        this.n.setConstructionFinished();
+    public ShopConfigRealmProxy() {
+        this.proxyState.setConstructionFinished();
     }
 
     // Copies the object into the realm; with update set, an existing row with the same applicationId is overwritten.
-    public static ShopConfig q2(Realm realm, x2_2 columnInfo, ShopConfig shopConfig, boolean update, HashMap map, Set set) {
+    public static ShopConfig copyOrUpdate(Realm realm, ShopConfigColumnInfo columnInfo, ShopConfig shopConfig, boolean update, HashMap map, Set set) {
         // A proxy that already has a realm is checked before any copying. A proxy from another
         // thread's realm is refused. A proxy from a realm with the same path is returned as it is.
-        if ((shopConfig instanceof io.realm.internal.RealmObjectProxy) && !RealmObject.isFrozen(shopConfig)) {
-            io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) shopConfig;
+        if ((shopConfig instanceof RealmObjectProxy) && !RealmObject.isFrozen(shopConfig)) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) shopConfig;
             if (realmObjectProxy.realmGet$proxyState().realm != null) {
-                BaseRealm baseRealm = (BaseRealm) realmObjectProxy.realmGet$proxyState().realm;
+                BaseRealm baseRealm = realmObjectProxy.realmGet$proxyState().realm;
                 // When threadId differs, the object belongs to another thread's instance, as the
                 // message says. It fails with IllegalArgumentException instead of being copied.
                 if (baseRealm.threadId != realm.threadId) {
@@ -70,20 +69,19 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
                 }
             }
         }
-        ThreadLocal objectContext = BaseRealm.objectContext;
-        RealmObjectContext context = (RealmObjectContext) objectContext.get();
+        RealmObjectContext context = BaseRealm.objectContext.get();
         // map holds each source object and its copy. An object reached twice, for example shared
         // by two lists or linked back from a child, is copied only once.
-        io.realm.internal.RealmObjectProxy cachedProxy = (io.realm.internal.RealmObjectProxy) map.get(shopConfig);
+        RealmObjectProxy cachedProxy = (RealmObjectProxy) map.get(shopConfig);
         if (cachedProxy != null) {
             return (ShopConfig) cachedProxy;
         }
-        y2_2 existingProxy = null;
+        ShopConfigRealmProxy existingProxy = null;
         ShopConfig result;
         boolean updateExisting;
         if (update) {
             Table table = realm.schema.getTable(ShopConfig.class);
-            long primaryKeyColumn = columnInfo.e;
+            long primaryKeyColumn = columnInfo.applicationIdIndex;
             String applicationId = shopConfig.getApplicationId();
             long rowKey;
             // A null applicationId is looked up as a null key, not skipped. A result of -1 means
@@ -105,7 +103,7 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
                     // before context.clear. The finally makes sure context.clear still runs if
                     // construction throws.
                     context.set(realm, table.getUncheckedRow(rowKey), columnInfo, false, Collections.emptyList());
-                    existingProxy = new y2_2();
+                    existingProxy = new ShopConfigRealmProxy();
                     map.put(shopConfig, existingProxy);
                 } finally {
                     context.clear();
@@ -127,9 +125,9 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
         if (updateExisting) {
             Table table = realm.schema.getTable(ShopConfig.class);
             OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
-            osObjectBuilder.addString(columnInfo.e, shopConfig.getApplicationId());
-            osObjectBuilder.addString(columnInfo.f, shopConfig.getStorefrontApiKey());
-            osObjectBuilder.addString(columnInfo.g, shopConfig.getShopifyAppUrl());
+            osObjectBuilder.addString(columnInfo.applicationIdIndex, shopConfig.getApplicationId());
+            osObjectBuilder.addString(columnInfo.storefrontApiKeyIndex, shopConfig.getStorefrontApiKey());
+            osObjectBuilder.addString(columnInfo.shopifyAppUrlIndex, shopConfig.getShopifyAppUrl());
             RealmList policyList = shopConfig.getPolicyList();
             RealmSchema realmSchema = realm.schema;
             if (policyList != null) {
@@ -143,18 +141,18 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
                     if (cachedShopLocale != null) {
                         policyListCopy.add(cachedShopLocale);
                     } else {
-                        policyListCopy.add(S1_2.T1(realm, (R1_2) realmSchema.getColumnInfo(ShopLocale.class), shopLocale, true, map, set));
+                        policyListCopy.add(ShopLocaleRealmProxy.copyOrUpdate(realm, (ShopLocaleColumnInfo) realmSchema.getColumnInfo(ShopLocale.class), shopLocale, true, map, set));
                     }
                 }
-                osObjectBuilder.addObjectList(columnInfo.h, policyListCopy);
+                osObjectBuilder.addObjectList(columnInfo.policyListIndex, policyListCopy);
             } else {
-                com.google.android.libraries.places.internal.a_2.n(osObjectBuilder, columnInfo.h);
+                osObjectBuilder.addObjectList(columnInfo.policyListIndex, new RealmList());
             }
-            osObjectBuilder.addBoolean(columnInfo.i, shopConfig.getGiftCardsEnabled());
-            osObjectBuilder.addString(columnInfo.j, shopConfig.getCustomerAccounts());
-            osObjectBuilder.addString(columnInfo.k, shopConfig.getCompanyName());
-            osObjectBuilder.addString(columnInfo.l, shopConfig.getAddressLine2());
-            osObjectBuilder.addString(columnInfo.m, shopConfig.getShippingPhoneNumber());
+            osObjectBuilder.addBoolean(columnInfo.giftCardsEnabledIndex, shopConfig.getGiftCardsEnabled());
+            osObjectBuilder.addString(columnInfo.customerAccountsIndex, shopConfig.getCustomerAccounts());
+            osObjectBuilder.addString(columnInfo.companyNameIndex, shopConfig.getCompanyName());
+            osObjectBuilder.addString(columnInfo.addressLine2Index, shopConfig.getAddressLine2());
+            osObjectBuilder.addString(columnInfo.shippingPhoneNumberIndex, shopConfig.getShippingPhoneNumber());
             RealmList shopLocales = shopConfig.getShopLocales();
             if (shopLocales != null) {
                 RealmList shopLocalesCopy = new RealmList();
@@ -164,18 +162,18 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
                     if (cachedStoreLocale != null) {
                         shopLocalesCopy.add(cachedStoreLocale);
                     } else {
-                        shopLocalesCopy.add(A2_2.Z1(realm, (z2_2) realmSchema.getColumnInfo(StoreLocale.class), storeLocale, map, set));
+                        shopLocalesCopy.add(StoreLocaleRealmProxy.copy(realm, (StoreLocaleColumnInfo) realmSchema.getColumnInfo(StoreLocale.class), storeLocale, map, set));
                     }
                 }
-                osObjectBuilder.addObjectList(columnInfo.n, shopLocalesCopy);
+                osObjectBuilder.addObjectList(columnInfo.shopLocalesIndex, shopLocalesCopy);
             } else {
-                com.google.android.libraries.places.internal.a_2.n(osObjectBuilder, columnInfo.n);
+                osObjectBuilder.addObjectList(columnInfo.shopLocalesIndex, new RealmList());
             }
-            osObjectBuilder.addString(columnInfo.o, shopConfig.getPrimaryDomain());
-            osObjectBuilder.addString(columnInfo.p, shopConfig.getShopUrl());
+            osObjectBuilder.addString(columnInfo.primaryDomainIndex, shopConfig.getPrimaryDomain());
+            osObjectBuilder.addString(columnInfo.shopUrlIndex, shopConfig.getShopUrl());
             osObjectBuilder.updateExistingObject();
         } else {
-            io.realm.internal.RealmObjectProxy cachedCopy = (io.realm.internal.RealmObjectProxy) map.get(shopConfig);
+            RealmObjectProxy cachedCopy = (RealmObjectProxy) map.get(shopConfig);
             if (cachedCopy != null) {
                 result = (ShopConfig) cachedCopy;
             } else {
@@ -184,21 +182,21 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
                 // The insert path writes only scalar columns into the new row. Lists are linked
                 // afterwards through the new proxy, because their elements need the parent to
                 // exist first.
-                osObjectBuilder.addString(columnInfo.e, shopConfig.getApplicationId());
-                osObjectBuilder.addString(columnInfo.f, shopConfig.getStorefrontApiKey());
-                osObjectBuilder.addString(columnInfo.g, shopConfig.getShopifyAppUrl());
-                osObjectBuilder.addBoolean(columnInfo.i, shopConfig.getGiftCardsEnabled());
-                osObjectBuilder.addString(columnInfo.j, shopConfig.getCustomerAccounts());
-                osObjectBuilder.addString(columnInfo.k, shopConfig.getCompanyName());
-                osObjectBuilder.addString(columnInfo.l, shopConfig.getAddressLine2());
-                osObjectBuilder.addString(columnInfo.m, shopConfig.getShippingPhoneNumber());
-                osObjectBuilder.addString(columnInfo.o, shopConfig.getPrimaryDomain());
-                osObjectBuilder.addString(columnInfo.p, shopConfig.getShopUrl());
+                osObjectBuilder.addString(columnInfo.applicationIdIndex, shopConfig.getApplicationId());
+                osObjectBuilder.addString(columnInfo.storefrontApiKeyIndex, shopConfig.getStorefrontApiKey());
+                osObjectBuilder.addString(columnInfo.shopifyAppUrlIndex, shopConfig.getShopifyAppUrl());
+                osObjectBuilder.addBoolean(columnInfo.giftCardsEnabledIndex, shopConfig.getGiftCardsEnabled());
+                osObjectBuilder.addString(columnInfo.customerAccountsIndex, shopConfig.getCustomerAccounts());
+                osObjectBuilder.addString(columnInfo.companyNameIndex, shopConfig.getCompanyName());
+                osObjectBuilder.addString(columnInfo.addressLine2Index, shopConfig.getAddressLine2());
+                osObjectBuilder.addString(columnInfo.shippingPhoneNumberIndex, shopConfig.getShippingPhoneNumber());
+                osObjectBuilder.addString(columnInfo.primaryDomainIndex, shopConfig.getPrimaryDomain());
+                osObjectBuilder.addString(columnInfo.shopUrlIndex, shopConfig.getShopUrl());
                 UncheckedRow uncheckedRow = osObjectBuilder.createNewObject();
-                RealmObjectContext rowContext = (RealmObjectContext) objectContext.get();
+                RealmObjectContext rowContext = BaseRealm.objectContext.get();
                 RealmSchema realmSchema = realm.schema;
                 rowContext.set(realm, uncheckedRow, realmSchema.getColumnInfo(ShopConfig.class), false, Collections.emptyList());
-                y2_2 newProxy = new y2_2();
+                ShopConfigRealmProxy newProxy = new ShopConfigRealmProxy();
                 result = newProxy;
                 rowContext.clear();
                 // The copy is registered before any child is copied. A child that links back to
@@ -218,7 +216,7 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
                         } else {
                             // Here update is false, so child ShopLocale objects are inserted
                             // rather than merged.
-                            proxyPolicyList.add(S1_2.T1(realm, (R1_2) realmSchema.getColumnInfo(ShopLocale.class), shopLocale, update, map, set));
+                            proxyPolicyList.add(ShopLocaleRealmProxy.copyOrUpdate(realm, (ShopLocaleColumnInfo) realmSchema.getColumnInfo(ShopLocale.class), shopLocale, update, map, set));
                         }
                     }
                 }
@@ -232,7 +230,7 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
                         if (cachedStoreLocale != null) {
                             proxyShopLocales.add(cachedStoreLocale);
                         } else {
-                            proxyShopLocales.add(A2_2.Z1(realm, (z2_2) realmSchema.getColumnInfo(StoreLocale.class), storeLocale, map, set));
+                            proxyShopLocales.add(StoreLocaleRealmProxy.copy(realm, (StoreLocaleColumnInfo) realmSchema.getColumnInfo(StoreLocale.class), storeLocale, map, set));
                         }
                     }
                 }
@@ -243,99 +241,99 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
 
     @Override
     public final String getAddressLine2() {
-        ((BaseRealm) this.n.realm).checkIfValid();
-        return ((io.realm.internal.Row) this.n.row).getString(this.m.l);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.addressLine2Index);
     }
 
     @Override
     public final String getCompanyName() {
-        ((BaseRealm) this.n.realm).checkIfValid();
-        return ((io.realm.internal.Row) this.n.row).getString(this.m.k);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.companyNameIndex);
     }
 
     @Override
     public final void setApplicationId(String str) {
-        ProxyState proxyState = this.n;
         // When underConstruction is false, this always throws, because the key is fixed once the row
         // exists. When it is true, the call does nothing.
         if (!proxyState.underConstruction) {
-            throw com.google.android.libraries.places.internal.a_2.e((BaseRealm) proxyState.realm, "Primary key field 'applicationId' cannot be changed after object was created.");
+            proxyState.realm.checkIfValid();
+            throw new IllegalStateException("Primary key field 'applicationId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public final String getCustomerAccounts() {
-        ((BaseRealm) this.n.realm).checkIfValid();
-        return ((io.realm.internal.Row) this.n.row).getString(this.m.j);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.customerAccountsIndex);
     }
 
     @Override
     public final Boolean getGiftCardsEnabled() {
-        ((BaseRealm) this.n.realm).checkIfValid();
+        this.proxyState.realm.checkIfValid();
         // A null column is returned as a null Boolean, which stays distinct from false. The setter
         // writes null back the same way.
-        if (((io.realm.internal.Row) this.n.row).isNull(this.m.i)) {
+        if (this.proxyState.row.isNull(this.columnInfo.giftCardsEnabledIndex)) {
             return null;
         }
-        return Boolean.valueOf(((io.realm.internal.Row) this.n.row).getBoolean(this.m.i));
+        return Boolean.valueOf(this.proxyState.row.getBoolean(this.columnInfo.giftCardsEnabledIndex));
     }
 
     @Override
     public final RealmList getPolicyList() {
-        ((BaseRealm) this.n.realm).checkIfValid();
-        // The list wrapper is built once and cached in o. Later calls return the same RealmList,
-        // and changes to it go straight to the row's list.
-        RealmList realmList = this.o;
+        this.proxyState.realm.checkIfValid();
+        // The list wrapper is built once and cached in policyListRealmList. Later calls return the
+        // same RealmList, and changes to it go straight to the row's list.
+        RealmList realmList = this.policyListRealmList;
         if (realmList != null) {
             return realmList;
         }
-        OsList modelList = ((io.realm.internal.Row) this.n.row).getModelList(this.m.h);
-        RealmList policyList = new RealmList((BaseRealm) this.n.realm, modelList, ShopLocale.class);
-        this.o = policyList;
+        OsList modelList = this.proxyState.row.getModelList(this.columnInfo.policyListIndex);
+        RealmList policyList = new RealmList(this.proxyState.realm, modelList, ShopLocale.class);
+        this.policyListRealmList = policyList;
         return policyList;
     }
 
     @Override
     public final String getPrimaryDomain() {
-        ((BaseRealm) this.n.realm).checkIfValid();
-        return ((io.realm.internal.Row) this.n.row).getString(this.m.o);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.primaryDomainIndex);
     }
 
     @Override
     public final String getShippingPhoneNumber() {
-        ((BaseRealm) this.n.realm).checkIfValid();
-        return ((io.realm.internal.Row) this.n.row).getString(this.m.m);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.shippingPhoneNumberIndex);
     }
 
     @Override
     public final RealmList getShopLocales() {
-        ((BaseRealm) this.n.realm).checkIfValid();
-        RealmList realmList = this.p;
+        this.proxyState.realm.checkIfValid();
+        RealmList realmList = this.shopLocalesRealmList;
         if (realmList != null) {
             return realmList;
         }
-        OsList modelList = ((io.realm.internal.Row) this.n.row).getModelList(this.m.n);
-        RealmList shopLocales = new RealmList((BaseRealm) this.n.realm, modelList, StoreLocale.class);
-        this.p = shopLocales;
+        OsList modelList = this.proxyState.row.getModelList(this.columnInfo.shopLocalesIndex);
+        RealmList shopLocales = new RealmList(this.proxyState.realm, modelList, StoreLocale.class);
+        this.shopLocalesRealmList = shopLocales;
         return shopLocales;
     }
 
     @Override
     public final String getShopUrl() {
-        ((BaseRealm) this.n.realm).checkIfValid();
-        return ((io.realm.internal.Row) this.n.row).getString(this.m.p);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.shopUrlIndex);
     }
 
     @Override
     public final String getShopifyAppUrl() {
-        ((BaseRealm) this.n.realm).checkIfValid();
-        return ((io.realm.internal.Row) this.n.row).getString(this.m.g);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.shopifyAppUrlIndex);
     }
 
     @Override
     public final String getStorefrontApiKey() {
-        ((BaseRealm) this.n.realm).checkIfValid();
-        return ((io.realm.internal.Row) this.n.row).getString(this.m.f);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.storefrontApiKeyIndex);
     }
 
     @Override
@@ -345,14 +343,13 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
         }
         // The classes must match exactly, so a plain ShopConfig never equals a proxy, even with
         // the same field values.
-        if (obj == null || y2_2.class != obj.getClass()) {
+        if (obj == null || ShopConfigRealmProxy.class != obj.getClass()) {
             return false;
         }
-        y2_2 other = (y2_2) obj;
-        ProxyState proxyState = this.n;
-        BaseRealm baseRealm = (BaseRealm) proxyState.realm;
-        ProxyState otherProxyState = other.n;
-        BaseRealm otherBaseRealm = (BaseRealm) otherProxyState.realm;
+        ShopConfigRealmProxy other = (ShopConfigRealmProxy) obj;
+        BaseRealm baseRealm = proxyState.realm;
+        ProxyState otherProxyState = other.proxyState;
+        BaseRealm otherBaseRealm = otherProxyState.realm;
         String path = baseRealm.configuration.canonicalPath;
         String otherPath = otherBaseRealm.configuration.canonicalPath;
         // Two proxies are equal only when path, isFrozen(), version id, table name and object key all
@@ -363,9 +360,9 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
         if (baseRealm.isFrozen() != otherBaseRealm.isFrozen() || !baseRealm.sharedRealm.getVersionID().equals(otherBaseRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
+        Row row = proxyState.row;
         String tableName = row.getTable().getName();
-        io.realm.internal.Row otherRow = (io.realm.internal.Row) otherProxyState.row;
+        Row otherRow = otherProxyState.row;
         String otherTableName = otherRow.getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
@@ -375,14 +372,13 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
 
     @Override
     public final void setAddressLine2(String str) {
-        ProxyState proxyState = this.n;
         if (!proxyState.underConstruction) {
-            ((BaseRealm) proxyState.realm).checkIfValid();
+            proxyState.realm.checkIfValid();
             if (str == null) {
-                ((io.realm.internal.Row) this.n.row).setNull(this.m.l);
+                this.proxyState.row.setNull(this.columnInfo.addressLine2Index);
                 return;
             } else {
-                ((io.realm.internal.Row) this.n.row).setString(this.m.l, str);
+                this.proxyState.row.setString(this.columnInfo.addressLine2Index, str);
                 return;
             }
         }
@@ -390,67 +386,64 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
         // Otherwise the value is silently dropped. The row is addressed by its object key through
         // the table.
         if (proxyState.acceptDefaultValue) {
-            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
+            Row row = proxyState.row;
             if (str == null) {
-                row.getTable().setNull(this.m.l, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.addressLine2Index, row.getObjectKey());
             } else {
-                row.getTable().setString(this.m.l, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.addressLine2Index, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void setCompanyName(String str) {
-        ProxyState proxyState = this.n;
         if (!proxyState.underConstruction) {
-            ((BaseRealm) proxyState.realm).checkIfValid();
+            proxyState.realm.checkIfValid();
             if (str == null) {
-                ((io.realm.internal.Row) this.n.row).setNull(this.m.k);
+                this.proxyState.row.setNull(this.columnInfo.companyNameIndex);
                 return;
             } else {
-                ((io.realm.internal.Row) this.n.row).setString(this.m.k, str);
+                this.proxyState.row.setString(this.columnInfo.companyNameIndex, str);
                 return;
             }
         }
         if (proxyState.acceptDefaultValue) {
-            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
+            Row row = proxyState.row;
             if (str == null) {
-                row.getTable().setNull(this.m.k, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.companyNameIndex, row.getObjectKey());
             } else {
-                row.getTable().setString(this.m.k, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.companyNameIndex, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void setCustomerAccounts(String str) {
-        ProxyState proxyState = this.n;
         if (!proxyState.underConstruction) {
-            ((BaseRealm) proxyState.realm).checkIfValid();
+            proxyState.realm.checkIfValid();
             if (str == null) {
-                ((io.realm.internal.Row) this.n.row).setNull(this.m.j);
+                this.proxyState.row.setNull(this.columnInfo.customerAccountsIndex);
                 return;
             } else {
-                ((io.realm.internal.Row) this.n.row).setString(this.m.j, str);
+                this.proxyState.row.setString(this.columnInfo.customerAccountsIndex, str);
                 return;
             }
         }
         if (proxyState.acceptDefaultValue) {
-            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
+            Row row = proxyState.row;
             if (str == null) {
-                row.getTable().setNull(this.m.j, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.customerAccountsIndex, row.getObjectKey());
             } else {
-                row.getTable().setString(this.m.j, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.customerAccountsIndex, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final int hashCode() {
-        ProxyState proxyState = this.n;
-        String path = ((BaseRealm) proxyState.realm).configuration.canonicalPath;
-        String tableName = ((io.realm.internal.Row) proxyState.row).getTable().getName();
-        long objectKey = ((io.realm.internal.Row) this.n.row).getObjectKey();
+        String path = proxyState.realm.configuration.canonicalPath;
+        String tableName = (proxyState.row).getTable().getName();
+        long objectKey = this.proxyState.row.getObjectKey();
         // The hash covers path, table name and object key, but not the version. Objects that
         // compare equal therefore always hash alike. 527 is 17 * 31. For example, key
         // 0x0000000100000002 folds to 1 ^ 2 = 3 in the low bits.
@@ -459,54 +452,52 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
 
     @Override
     public final void setGiftCardsEnabled(Boolean bool) {
-        ProxyState proxyState = this.n;
         // Same rules as the string setters with the branches swapped. A null Boolean clears the
         // column instead of storing false.
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
-                io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
+                Row row = proxyState.row;
                 if (bool == null) {
-                    row.getTable().setNull(this.m.i, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.giftCardsEnabledIndex, row.getObjectKey());
                 } else {
-                    row.getTable().setBoolean(this.m.i, row.getObjectKey(), bool);
+                    row.getTable().setBoolean(this.columnInfo.giftCardsEnabledIndex, row.getObjectKey(), bool);
                 }
             }
         } else {
-            ((BaseRealm) proxyState.realm).checkIfValid();
+            proxyState.realm.checkIfValid();
             if (bool == null) {
-                ((io.realm.internal.Row) this.n.row).setNull(this.m.i);
+                this.proxyState.row.setNull(this.columnInfo.giftCardsEnabledIndex);
             } else {
-                ((io.realm.internal.Row) this.n.row).setBoolean(this.m.i, bool.booleanValue());
+                this.proxyState.row.setBoolean(this.columnInfo.giftCardsEnabledIndex, bool.booleanValue());
             }
         }
     }
 
     @Override
     public final String getApplicationId() {
-        ((BaseRealm) this.n.realm).checkIfValid();
-        return ((io.realm.internal.Row) this.n.row).getString(this.m.e);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.applicationIdIndex);
     }
 
     // Reuses the existing list slots when the sizes match, otherwise clears and refills the list.
     @Override
     public final void setPolicyList(RealmList realmList) {
         int i = 0;
-        ProxyState proxyState = this.n;
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // When excludeFields contains "policyList", the call returns without touching the list.
-            if (((List) proxyState.excludeFields).contains("policyList")) {
+            if (proxyState.excludeFields.contains("policyList")) {
                 return;
             }
             // Plain ShopLocale elements go through realm.copyToRealm and the result is stored in their
             // place. Nulls and existing proxies pass through unchanged, so the list holds proxies.
             if (realmList != null && !realmList.isManaged()) {
-                Realm realm = (Realm) (BaseRealm) this.n.realm;
+                Realm realm = (Realm) this.proxyState.realm;
                 RealmList managedList = new RealmList();
                 for (ShopLocale next : (Iterable<ShopLocale>) realmList) {
-                    if (next == null || (next instanceof io.realm.internal.RealmObjectProxy)) {
+                    if (next == null || (next instanceof RealmObjectProxy)) {
                         managedList.add(next);
                     } else {
                         managedList.add((ShopLocale) realm.copyToRealm(next));
@@ -515,8 +506,8 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
                 realmList = managedList;
             }
         }
-        ((BaseRealm) this.n.realm).checkIfValid();
-        OsList modelList = ((io.realm.internal.Row) this.n.row).getModelList(this.m.h);
+        this.proxyState.realm.checkIfValid();
+        OsList modelList = this.proxyState.row.getModelList(this.columnInfo.policyListIndex);
         // A null list never takes the same-size branch. It falls through to removeAll() and leaves the
         // column empty.
         if (realmList != null && realmList.size() == modelList.size()) {
@@ -524,8 +515,9 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
             while (i < size) {
                 ShopLocale shopLocale = (ShopLocale) realmList.get(i);
                 // Each element is checked through the proxy state before it is linked by its row.
-                this.n.checkValidObject(shopLocale);
-                i = com.google.android.libraries.places.internal.a_2.d((io.realm.internal.Row) ((io.realm.internal.RealmObjectProxy) shopLocale).realmGet$proxyState().row, modelList, i, i, 1);
+                this.proxyState.checkValidObject(shopLocale);
+                modelList.setRow(i, ((RealmObjectProxy) shopLocale).realmGet$proxyState().row.getObjectKey());
+                i++;
             }
             return;
         }
@@ -534,82 +526,80 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
             int size = realmList.size();
             while (i < size) {
                 ShopLocale shopLocale = (ShopLocale) realmList.get(i);
-                this.n.checkValidObject(shopLocale);
-                i = com.google.android.libraries.places.internal.a_2.c((io.realm.internal.Row) ((io.realm.internal.RealmObjectProxy) shopLocale).realmGet$proxyState().row, modelList, i, 1);
+                this.proxyState.checkValidObject(shopLocale);
+                modelList.addRow(((RealmObjectProxy) shopLocale).realmGet$proxyState().row.getObjectKey());
+                i++;
             }
         }
     }
 
     @Override
     public final void setPrimaryDomain(String str) {
-        ProxyState proxyState = this.n;
         if (!proxyState.underConstruction) {
-            ((BaseRealm) proxyState.realm).checkIfValid();
+            proxyState.realm.checkIfValid();
             if (str == null) {
-                ((io.realm.internal.Row) this.n.row).setNull(this.m.o);
+                this.proxyState.row.setNull(this.columnInfo.primaryDomainIndex);
                 return;
             } else {
-                ((io.realm.internal.Row) this.n.row).setString(this.m.o, str);
+                this.proxyState.row.setString(this.columnInfo.primaryDomainIndex, str);
                 return;
             }
         }
         if (proxyState.acceptDefaultValue) {
-            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
+            Row row = proxyState.row;
             if (str == null) {
-                row.getTable().setNull(this.m.o, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.primaryDomainIndex, row.getObjectKey());
             } else {
-                row.getTable().setString(this.m.o, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.primaryDomainIndex, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void setShippingPhoneNumber(String str) {
-        ProxyState proxyState = this.n;
         if (!proxyState.underConstruction) {
-            ((BaseRealm) proxyState.realm).checkIfValid();
+            proxyState.realm.checkIfValid();
             if (str == null) {
-                ((io.realm.internal.Row) this.n.row).setNull(this.m.m);
+                this.proxyState.row.setNull(this.columnInfo.shippingPhoneNumberIndex);
                 return;
             } else {
-                ((io.realm.internal.Row) this.n.row).setString(this.m.m, str);
+                this.proxyState.row.setString(this.columnInfo.shippingPhoneNumberIndex, str);
                 return;
             }
         }
         if (proxyState.acceptDefaultValue) {
-            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
+            Row row = proxyState.row;
             if (str == null) {
-                row.getTable().setNull(this.m.m, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.shippingPhoneNumberIndex, row.getObjectKey());
             } else {
-                row.getTable().setString(this.m.m, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.shippingPhoneNumberIndex, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final ProxyState realmGet$proxyState() {
-        return this.n;
+        return this.proxyState;
     }
 
     // Reuses the existing list slots when the sizes match, otherwise clears and refills the list.
     @Override
     public final void setShopLocales(RealmList realmList) {
         int i = 0;
-        ProxyState proxyState = this.n;
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (((List) proxyState.excludeFields).contains("shopLocales")) {
+            if (proxyState.excludeFields.contains("shopLocales")) {
                 return;
             }
             // When excludeFields contains "shopLocales" the call returns before this point. Otherwise plain
             // StoreLocale elements go through realm.copyToRealm and are replaced by the result.
             if (realmList != null && !realmList.isManaged()) {
-                Realm realm = (Realm) (BaseRealm) this.n.realm;
+                Realm realm = (Realm) this.proxyState.realm;
                 RealmList managedList = new RealmList();
                 for (StoreLocale next : (Iterable<StoreLocale>) realmList) {
-                    if (next == null || (next instanceof io.realm.internal.RealmObjectProxy)) {
+                    if (next == null || (next instanceof RealmObjectProxy)) {
                         managedList.add(next);
                     } else {
                         managedList.add((StoreLocale) realm.copyToRealm(next));
@@ -618,15 +608,16 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
                 realmList = managedList;
             }
         }
-        ((BaseRealm) this.n.realm).checkIfValid();
-        OsList modelList = ((io.realm.internal.Row) this.n.row).getModelList(this.m.n);
+        this.proxyState.realm.checkIfValid();
+        OsList modelList = this.proxyState.row.getModelList(this.columnInfo.shopLocalesIndex);
         // A null list skips the same-size branch and ends with the list cleared and left empty.
         if (realmList != null && realmList.size() == modelList.size()) {
             int size = realmList.size();
             while (i < size) {
                 StoreLocale storeLocale = (StoreLocale) realmList.get(i);
-                this.n.checkValidObject(storeLocale);
-                i = com.google.android.libraries.places.internal.a_2.d((io.realm.internal.Row) ((io.realm.internal.RealmObjectProxy) storeLocale).realmGet$proxyState().row, modelList, i, i, 1);
+                this.proxyState.checkValidObject(storeLocale);
+                modelList.setRow(i, ((RealmObjectProxy) storeLocale).realmGet$proxyState().row.getObjectKey());
+                i++;
             }
             return;
         }
@@ -635,77 +626,75 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
             int size = realmList.size();
             while (i < size) {
                 StoreLocale storeLocale = (StoreLocale) realmList.get(i);
-                this.n.checkValidObject(storeLocale);
-                i = com.google.android.libraries.places.internal.a_2.c((io.realm.internal.Row) ((io.realm.internal.RealmObjectProxy) storeLocale).realmGet$proxyState().row, modelList, i, 1);
+                this.proxyState.checkValidObject(storeLocale);
+                modelList.addRow(((RealmObjectProxy) storeLocale).realmGet$proxyState().row.getObjectKey());
+                i++;
             }
         }
     }
 
     @Override
     public final void setShopUrl(String str) {
-        ProxyState proxyState = this.n;
         if (!proxyState.underConstruction) {
-            ((BaseRealm) proxyState.realm).checkIfValid();
+            proxyState.realm.checkIfValid();
             if (str == null) {
-                ((io.realm.internal.Row) this.n.row).setNull(this.m.p);
+                this.proxyState.row.setNull(this.columnInfo.shopUrlIndex);
                 return;
             } else {
-                ((io.realm.internal.Row) this.n.row).setString(this.m.p, str);
+                this.proxyState.row.setString(this.columnInfo.shopUrlIndex, str);
                 return;
             }
         }
         if (proxyState.acceptDefaultValue) {
-            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
+            Row row = proxyState.row;
             if (str == null) {
-                row.getTable().setNull(this.m.p, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.shopUrlIndex, row.getObjectKey());
             } else {
-                row.getTable().setString(this.m.p, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.shopUrlIndex, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void setShopifyAppUrl(String str) {
-        ProxyState proxyState = this.n;
         if (!proxyState.underConstruction) {
-            ((BaseRealm) proxyState.realm).checkIfValid();
+            proxyState.realm.checkIfValid();
             if (str == null) {
-                ((io.realm.internal.Row) this.n.row).setNull(this.m.g);
+                this.proxyState.row.setNull(this.columnInfo.shopifyAppUrlIndex);
                 return;
             } else {
-                ((io.realm.internal.Row) this.n.row).setString(this.m.g, str);
+                this.proxyState.row.setString(this.columnInfo.shopifyAppUrlIndex, str);
                 return;
             }
         }
         if (proxyState.acceptDefaultValue) {
-            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
+            Row row = proxyState.row;
             if (str == null) {
-                row.getTable().setNull(this.m.g, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.shopifyAppUrlIndex, row.getObjectKey());
             } else {
-                row.getTable().setString(this.m.g, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.shopifyAppUrlIndex, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void setStorefrontApiKey(String str) {
-        ProxyState proxyState = this.n;
         if (!proxyState.underConstruction) {
-            ((BaseRealm) proxyState.realm).checkIfValid();
+            proxyState.realm.checkIfValid();
             if (str == null) {
-                ((io.realm.internal.Row) this.n.row).setNull(this.m.f);
+                this.proxyState.row.setNull(this.columnInfo.storefrontApiKeyIndex);
                 return;
             } else {
-                ((io.realm.internal.Row) this.n.row).setString(this.m.f, str);
+                this.proxyState.row.setString(this.columnInfo.storefrontApiKeyIndex, str);
                 return;
             }
         }
         if (proxyState.acceptDefaultValue) {
-            io.realm.internal.Row row = (io.realm.internal.Row) proxyState.row;
+            Row row = proxyState.row;
             if (str == null) {
-                row.getTable().setNull(this.m.f, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.storefrontApiKeyIndex, row.getObjectKey());
             } else {
-                row.getTable().setString(this.m.f, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.storefrontApiKeyIndex, row.getObjectKey(), str);
             }
         }
     }
@@ -715,13 +704,13 @@ public final class y2_2 extends ShopConfig implements io.realm.internal.RealmObj
     public final void realm$injectObjectContext() {
         // A proxy that is already bound keeps its first binding. A second call does not read the
         // context again.
-        if (this.n != null) {
+        if (this.proxyState != null) {
             return;
         }
         RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
-        this.m = (x2_2) context.columnInfo;
+        this.columnInfo = (ShopConfigColumnInfo) context.columnInfo;
         ProxyState proxyState = new ProxyState();
-        this.n = proxyState;
+        this.proxyState = proxyState;
         proxyState.realm = context.realm;
         proxyState.row = context.row;
         proxyState.acceptDefaultValue = context.acceptDefaultValue;

@@ -1,5 +1,5 @@
-// Stand-in for io.realm.ProxyState (Realm), under the package the proxies import: an in-memory Realm replacement for the plain JVM.
-package proxy;
+// Stand-in for io.realm.ProxyState (Realm): an in-memory Realm replacement for the plain JVM.
+package io.realm;
 
 import io.realm.BaseRealm;
 import io.realm.RealmObject;

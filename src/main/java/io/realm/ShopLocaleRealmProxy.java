@@ -1,36 +1,34 @@
 package io.realm;
 
 import com.belrito.base.model.ShopLocale;
-import com.google.firebase.messaging.m_2;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import proxy.ProxyState;
 
 import java.util.HashMap;
 import java.util.Set;
 
 /** Realm proxy of ShopLocale, stored as the Realm class "Policy" with the primary key "id". */
-public final class S1_2 extends ShopLocale implements RealmObjectProxy {
+public final class ShopLocaleRealmProxy extends ShopLocale implements RealmObjectProxy {
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    public R1_2 columnInfo;
+    public ShopLocaleColumnInfo columnInfo;
     public ProxyState proxyState;
 
     static {
-        m_2 schemaBuilder = new m_2("Policy", 2);
-        schemaBuilder.b("id", RealmFieldType.STRING, true, false);
-        schemaBuilder.b("title", RealmFieldType.STRING, false, false);
-        expectedObjectSchemaInfo = schemaBuilder.d();
+        OsObjectSchemaInfo.Builder schemaBuilder = new OsObjectSchemaInfo.Builder("Policy", 2);
+        schemaBuilder.addPersistedProperty("id", RealmFieldType.STRING, true, false);
+        schemaBuilder.addPersistedProperty("title", RealmFieldType.STRING, false, false);
+        expectedObjectSchemaInfo = schemaBuilder.build();
     }
 
-    public S1_2() {
+    public ShopLocaleRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
     // Copies the policy into the realm; with update set, the row holding the same id is overwritten.
-    public static ShopLocale T1(Realm realm, R1_2 columnInfo, ShopLocale object, boolean update,
+    public static ShopLocale copyOrUpdate(Realm realm, ShopLocaleColumnInfo columnInfo, ShopLocale object, boolean update,
             HashMap cache, Set flags) {
         ShopLocale existing = DefaultRealmModuleMediator.existingCopy(realm, object, cache);
         if (existing != null) {
@@ -65,7 +63,7 @@ public final class S1_2 extends ShopLocale implements RealmObjectProxy {
     public void realm$injectObjectContext() {
         if (proxyState == null) {
             RealmObjectContext context = BaseRealm.objectContext.get();
-            columnInfo = (R1_2) context.columnInfo;
+            columnInfo = (ShopLocaleColumnInfo) context.columnInfo;
             proxyState = DefaultRealmModuleMediator.newProxyState(context);
         }
     }

@@ -5,11 +5,11 @@ import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 /** Column keys of ShopLocale (Realm class "Policy"). */
-public final class R1_2 extends ColumnInfo {
+public final class ShopLocaleColumnInfo extends ColumnInfo {
     public final long idIndex;
     public final long titleIndex;
 
-    R1_2(OsSchemaInfo schemaInfo) {
+    ShopLocaleColumnInfo(OsSchemaInfo schemaInfo) {
         super(2, true);
         OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("Policy");
         idIndex = addColumnDetails("id", "id", info);

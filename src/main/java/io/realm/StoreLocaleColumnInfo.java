@@ -5,12 +5,12 @@ import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 /** Column keys of StoreLocale (Realm class "ShopLocale"). */
-public final class z2_2 extends ColumnInfo {
+public final class StoreLocaleColumnInfo extends ColumnInfo {
     public final long localeIndex;
     public final long primaryIndex;
     public final long publishedIndex;
 
-    z2_2(OsSchemaInfo schemaInfo) {
+    StoreLocaleColumnInfo(OsSchemaInfo schemaInfo) {
         super(3, true);
         OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("ShopLocale");
         localeIndex = addColumnDetails("locale", "locale", info);
