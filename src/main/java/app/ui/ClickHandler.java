@@ -22,7 +22,6 @@ import app.enums.TrackingInfo;
 
 import callbacks.VariantInfoCallback;
 
-import com.google.gson.internal.bind.j_2;
 import com.belrito.BelritoApplication;
 import com.belrito.base.activity.BasketCallback;
 import com.belrito.base.activity.CommonBasketActivity;
@@ -41,6 +40,8 @@ import com.belrito.base.model.SocialMediaAccount;
 import com.belrito.base.model.VariantOption;
 import com.belrito.base.service.CartService;
 import com.belrito.base.util.BelritoAlertDialogBuilder;
+import com.belrito.base.util.DialRunnable;
+import com.belrito.base.util.EventTracker;
 import com.belrito.base.util.MenuHelper;
 import com.belrito.base.util.PriceUtils;
 import com.belrito.base.util.TrackerHelper;
@@ -132,7 +133,7 @@ public final class ClickHandler implements View.OnClickListener
                 // A null or empty list does nothing. Only the first tracking entry of the first
                 // fulfillment is used, and that fulfillment must have at least one entry.
                 if (trackings != null && trackings.size() > 0) {
-                    j_2.y().L((ShopifyOrder)this.extra, ((TrackingInfo)((Fulfillment)trackings.get(0)).getTrackingInfo().get(0)).getUrl());
+                    EventTracker.getInstance().trackOrderTracking((ShopifyOrder)this.extra, ((TrackingInfo)((Fulfillment)trackings.get(0)).getTrackingInfo().get(0)).getUrl());
                     Intent intent = new Intent(adapter.context, CommonOrderTrackInfoActivity.class);
                     intent.putExtra("trackingUrl", ((TrackingInfo)((Fulfillment)trackings.get(0)).getTrackingInfo().get(0)).getUrl());
                     adapter.context.startActivity(intent);
@@ -251,7 +252,7 @@ public final class ClickHandler implements View.OnClickListener
                 // An empty URL does nothing. The tracking call runs before the URL check, so a
                 // link that fails isValidUrl is recorded but not opened.
                 if (!TextUtils.isEmpty(account.getUrl())) {
-                    j_2.y().R(account.getId(), account.getType(), account.getUrl());
+                    EventTracker.getInstance().trackLink(account.getId(), account.getType(), account.getUrl());
                     Uri uri = Uri.parse(account.getUrl());
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     PackageManager manager = BelritoApplication.instance.getPackageManager();
@@ -280,11 +281,11 @@ public final class ClickHandler implements View.OnClickListener
             case 8: {
                 TrackerHelper helper = (TrackerHelper)this.owner;
                 String phone = (String)this.extra;
-                j_2.y().R((Integer)this.value, "PHONE", phone);
+                EventTracker.getInstance().trackLink((Integer)this.value, "PHONE", phone);
                 helper.dialog.dismiss();
                 // new Handler() binds to the looper of the thread running onClick. The follow-up
                 // with helper and phone runs 500 ms after the dialog is dismissed.
-                new Handler().postDelayed(new androidx.window.embedding.g(16, helper, phone), 500L);
+                new Handler().postDelayed(new DialRunnable(helper, phone), 500L);
                 return;
             }
             case 9: {

@@ -14,8 +14,6 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.crypto.tink.shaded.protobuf.u0_2
-import com.google.gson.internal.bind.j_2
 import com.belrito.BelritoApplication
 import com.belrito.base.fragment.ProductSubscriptionBottomSheetFragment
 import com.belrito.base.model.FontWeight
@@ -27,6 +25,8 @@ import com.belrito.base.service.CartService
 import com.belrito.base.service.ServiceRequest
 import com.belrito.base.service.ServiceRequestFactory
 import com.belrito.base.service.ServiceResponseHandler
+import com.belrito.base.service.StorefrontRequest
+import com.belrito.base.util.EventTracker
 import com.belrito.base.util.PriceUtils
 import com.belrito.base.util.TrackerHelper
 import com.belrito.base.view.BelritoTextView
@@ -85,10 +85,9 @@ class SellingPlanGroupAdapter(
      */
     fun addToCart() {
         PriceUtils.beforeCartUpdate(context)
-        j_2.y()
         val realm = Realm.getDefaultInstance()
         val productVariant = VariantQueries.findById(realm, variantId)
-        j_2.k(product, productVariant, 1, "product_detail_page")
+        EventTracker.trackAddToCart(product, productVariant, 1, "product_detail_page")
         var quantity = 1
         quantityView?.let {
             quantity = Integer.parseInt(it.getText().toString())
@@ -113,7 +112,7 @@ class SellingPlanGroupAdapter(
                 item.sellingPlanId = Optional.of(ShopifyId(sellingPlanId))
                 list.add(item)
                 val factory = ServiceRequestFactory(9)
-                val request = u0_2.u(PriceUtils.currentCartId(), ServiceRequest(list, factory, 2))
+                val request = StorefrontRequest.cartLinesAdd(PriceUtils.currentCartId(), ServiceRequest(list, factory, 2))
                 BelritoApplication.instance.apiClient().execute(request).enqueue(ServiceResponseHandler(request, callback, 3))
             }
         } else {

@@ -8,9 +8,9 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.belrito.base.activity.CommonShowcaseUrlActivity;
+import com.belrito.base.util.EventTracker;
 import com.belrito.base.util.PriceUtils;
 import com.belrito.base.util.TrackerHelper;
-import com.google.gson.internal.bind.j_2;
 
 /**
  * Opens a contact link on click: mode 0 FACEBOOK and 1 TWITTER in the system viewer, 2 MAP in a map
@@ -38,7 +38,7 @@ public final class ContactClickListener implements View.OnClickListener {
             new TrackerHelper(context).showPhoneDialog(account.getId(), url);
             return;
         }
-        j_2.y().R(account.getId(), account.getType(), url);
+        EventTracker.getInstance().trackLink(account.getId(), account.getType(), url);
         Intent intent;
         if (mode == 2) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(url)));

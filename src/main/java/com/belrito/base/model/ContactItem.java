@@ -253,7 +253,7 @@ public class ContactItem extends RealmObject
             }
             else if (socialMediaAccount.getType().equals("WHATSAPP"))
             {
-                mattkitTextView.setOnClickListener(new com.google.android.exoplayer2.ui.K_2(this, socialMediaAccount, context));
+                mattkitTextView.setOnClickListener(new WhatsAppClickListener(this, socialMediaAccount, context));
             }
             else if (socialMediaAccount.getType().equals("INSTAGRAM"))
             {

@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.google.gson.internal.bind.j_2;
 import com.belrito.base.activity.CommonShowcaseUrlActivity;
+import com.belrito.base.util.EventTracker;
 import com.belrito.base.util.PriceUtils;
 
 /**
@@ -31,9 +31,9 @@ public final class SocialLinkClickListener implements View.OnClickListener {
             case 0: {
                 Context context = this.context;
                 SocialMediaAccount link = this.link;
-                // An empty or null URL does nothing at all, not even the j_2.y().R call.
+                // An empty or null URL does nothing at all, not even the trackLink call.
                 if (!TextUtils.isEmpty(link.getUrl())) {
-                    j_2.y().R(link.getId(), link.getTitle(), link.getUrl());
+                    EventTracker.getInstance().trackLink(link.getId(), link.getTitle(), link.getUrl());
                     Uri uri = Uri.parse(link.getUrl());
                     // getApplicationInfo throws when the Instagram package is not installed; the
                     // catch below then drops the click silently.
@@ -57,7 +57,7 @@ public final class SocialLinkClickListener implements View.OnClickListener {
             default: {
                 SocialMediaAccount link = this.link;
                 if (!TextUtils.isEmpty(link.getUrl())) {
-                    j_2.y().R(link.getId(), link.getTitle(), link.getUrl());
+                    EventTracker.getInstance().trackLink(link.getId(), link.getTitle(), link.getUrl());
                     Uri.parse(link.getUrl());
                     // The showcase screen receives the URL under the "url" extra key.
                     Intent intent = new Intent(this.context, CommonShowcaseUrlActivity.class);

@@ -14,4 +14,12 @@ public class StorefrontRequest {
         this.operation = operation;
         this.variables = variables;
     }
+
+    /** The request adding the lines to the cart cartId ("cartLinesAdd"). */
+    public static StorefrontRequest cartLinesAdd(String cartId, ServiceRequest request) {
+        JsonObject variables = new JsonObject();
+        variables.addProperty("cartId", cartId);
+        variables.add("lines", request.lines());
+        return new StorefrontRequest("cartLinesAdd", variables);
+    }
 }

@@ -6,7 +6,6 @@ import android.util.Log;
 
 import app.ui.ClickHandler;
 import com.belrito.base.view.BelritoTextView;
-import com.google.gson.internal.bind.j_2;
 
 /** Tracks the shopper's actions on a screen; with no analytics service here it logs under "Tracker". */
 public class TrackerHelper {
@@ -20,7 +19,7 @@ public class TrackerHelper {
 
     /** Records a cart update made on the helper's screen. */
     public void track() {
-        Log.i(j_2.TAG, "cart_update screen=" + (context == null ? null : context.getClass().getSimpleName()));
+        Log.i(EventTracker.TAG, "cart_update screen=" + (context == null ? null : context.getClass().getSimpleName()));
     }
 
     /** Asks before calling a contact's number: tapping the number tracks the call and dials it (ClickHandler kind 8). */

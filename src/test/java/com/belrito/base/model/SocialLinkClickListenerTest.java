@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.belrito.base.activity.CommonShowcaseUrlActivity;
-import com.google.gson.internal.bind.j_2;
+import com.belrito.base.util.EventTracker;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +37,7 @@ public class SocialLinkClickListenerTest {
     }
 
     private static int tracked() {
-        return ShadowLog.getLogsForTag(j_2.TAG).size();
+        return ShadowLog.getLogsForTag(EventTracker.TAG).size();
     }
 
     @Test

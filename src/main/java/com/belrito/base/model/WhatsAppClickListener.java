@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2.ui;
+package com.belrito.base.model;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -7,20 +7,18 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.belrito.base.model.ContactItem;
-import com.belrito.base.model.SocialMediaAccount;
-import com.google.gson.internal.bind.j_2;
+import com.belrito.base.util.EventTracker;
 
 /**
  * Opens a contact row's WhatsApp link on click: the link holds the phone number, and a chat with it
  * opens at https://wa.me/ (digits only). The tap is tracked; an empty link does nothing.
  */
-public final class K_2 implements View.OnClickListener {
+public final class WhatsAppClickListener implements View.OnClickListener {
     public final ContactItem item;
     public final SocialMediaAccount account;
     public final Context context;
 
-    public K_2(ContactItem item, SocialMediaAccount account, Context context) {
+    public WhatsAppClickListener(ContactItem item, SocialMediaAccount account, Context context) {
         this.item = item;
         this.account = account;
         this.context = context;
@@ -32,7 +30,7 @@ public final class K_2 implements View.OnClickListener {
         if (TextUtils.isEmpty(number)) {
             return;
         }
-        j_2.y().R(account.getId(), account.getType(), number);
+        EventTracker.getInstance().trackLink(account.getId(), account.getType(), number);
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + number.replaceAll("[^0-9]", ""))));
         } catch (ActivityNotFoundException e) {

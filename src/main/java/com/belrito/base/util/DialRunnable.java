@@ -1,18 +1,14 @@
-package androidx.window.embedding;
+package com.belrito.base.util;
 
 import android.content.Intent;
 import android.net.Uri;
 
-import com.belrito.base.util.TrackerHelper;
-
-/** The app's follow-up of the phone dialog (kind 16): dials the number from the helper's context. */
-public final class g implements Runnable {
-    public final int kind;
+/** The app's follow-up of the phone dialog: dials the number from the helper's context. */
+public final class DialRunnable implements Runnable {
     public final TrackerHelper helper;
     public final String phone;
 
-    public g(int kind, TrackerHelper helper, String phone) {
-        this.kind = kind;
+    public DialRunnable(TrackerHelper helper, String phone) {
         this.helper = helper;
         this.phone = phone;
     }
