@@ -2,15 +2,15 @@ package app.enums;
 
 import com.belrito.base.model.Optional;
 
-import u4.ShopifyId;
+import com.shopify.graphql.support.ID;
 
 /** Storefront cart line input: the variant (merchandise) and, when present, its quantity and selling plan. */
 public class CartLineItem {
-    public final ShopifyId merchandiseId;
+    public final ID merchandiseId;
     public Optional quantity = Optional.empty();
     public Optional sellingPlanId = Optional.empty();
 
-    public CartLineItem(ShopifyId merchandiseId) {
+    public CartLineItem(ID merchandiseId) {
         this.merchandiseId = merchandiseId;
     }
 }

@@ -4,7 +4,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
-import u4.ResponseBase;
 
 /** Storefront fulfillment response: its fields kept by alias; tracking entries built on read. */
 public class Fulfillment extends ResponseBase {

@@ -1,7 +1,6 @@
 package app.enums;
 
 import com.google.gson.JsonObject;
-import u4.ResponseBase;
 
 /** Storefront image response: its fields kept by alias. */
 public class Image extends ResponseBase {

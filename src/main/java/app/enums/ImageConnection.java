@@ -1,6 +1,5 @@
 package app.enums;
 
-import u4.ResponseBase;
 
 /** Storefront image connection response: its fields kept by alias. */
 public class ImageConnection extends ResponseBase {

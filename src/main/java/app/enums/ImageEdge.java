@@ -1,6 +1,5 @@
 package app.enums;
 
-import u4.ResponseBase;
 
 /** Storefront image edge response: its fields kept by alias. */
 public class ImageEdge extends ResponseBase {

@@ -4,9 +4,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.shopify.graphql.support.ID;
 import com.shopify.graphql.support.SchemaViolationError;
-import u4.ResponseBase;
-import u4.ShopifyId;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -116,8 +115,8 @@ implements ProductFields, ProductNodeFields, ProductBase
         this.fields.put(alias, readString((JsonElement)localEntry.getValue(), alias));
         break;
       case "id": 
-        // Wrapped in ShopifyId because getId casts the stored value to that type.
-        this.fields.put(alias, new ShopifyId(readString((JsonElement)localEntry.getValue(), alias)));
+        // Wrapped in ID because getId casts the stored value to that type.
+        this.fields.put(alias, new ID(readString((JsonElement)localEntry.getValue(), alias)));
         break;
       case "totalInventory": 
         this.fields.put(alias, ((JsonElement)localEntry.getValue()) instanceof JsonNull ? null : readInt((JsonElement)localEntry.getValue(), alias));
@@ -445,9 +444,9 @@ implements ProductFields, ProductNodeFields, ProductBase
   }
   
   @Override
-  public final ShopifyId getId()
+  public final ID getId()
   {
-    // The cast relies on the constructor storing the id field as a ShopifyId under the key "id".
-    return (ShopifyId)getField("id");
+    // The cast relies on the constructor storing the id field as an ID under the key "id".
+    return (ID)getField("id");
   }
 }

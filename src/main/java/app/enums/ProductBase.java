@@ -1,8 +1,8 @@
 package app.enums;
 
-import u4.ShopifyId;
+import com.shopify.graphql.support.ID;
 
 /** A product response with its storefront id. */
 public interface ProductBase {
-    ShopifyId getId();
+    ID getId();
 }

@@ -1,6 +1,5 @@
 package app.enums;
 
-import u4.ResponseBase;
 
 /** Storefront selling plan group connection response: its fields kept by alias. */
 public class SellingPlanGroupConnection extends ResponseBase {

@@ -4,7 +4,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
-import u4.ResponseBase;
 
 /** Storefront order response: its fields kept by alias; fulfillments built from them on read. */
 public class ShopifyOrder extends ResponseBase {

@@ -2,7 +2,6 @@ package app.enums;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import u4.ResponseBase;
 
 /** Storefront fulfillment tracking response (number and URL): its fields kept by alias. */
 public class TrackingInfo extends ResponseBase {

@@ -7,12 +7,12 @@ import static org.junit.Assert.fail;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.shopify.graphql.support.ID;
 import com.shopify.graphql.support.SchemaViolationError;
 import java.time.OffsetDateTime;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
-import u4.ShopifyId;
 
 public class ProductTest {
     private static JsonObject json(String text) {
@@ -31,7 +31,7 @@ public class ProductTest {
                 + "'sellingPlanGroups':{'__typename':'SellingPlanGroupConnection',"
                 + "'edges':[{'node':{'name':'Monthly'}}],'nodes':[]}}"));
 
-        assertEquals(new ShopifyId("gid://shopify/Product/7"), product.getId());
+        assertEquals(new ID("gid://shopify/Product/7"), product.getId());
         assertEquals("Tee", product.getField("title__short"));
         assertEquals("Cotton tee", product.getField("title__long"));
         assertTrue(product.fields.containsKey("onlineStoreUrl"));

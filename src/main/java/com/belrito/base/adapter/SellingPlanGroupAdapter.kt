@@ -37,7 +37,7 @@ import io.realm.Realm
 
 import app.enums.CartLineItem
 
-import u4.ShopifyId
+import com.shopify.graphql.support.ID
 
 /**
  * Lists a product's selling plan groups. Tapping a plan adds variantId to the cart under that
@@ -107,9 +107,9 @@ class SellingPlanGroupAdapter(
                 CartService.createCart(HashMap(), AddToCartRequest(variantId, quantity, sellingPlanId, callback))
             } else {
                 val list = ArrayList<Any>()
-                val item = CartLineItem(ShopifyId(variantId))
+                val item = CartLineItem(ID(variantId))
                 item.quantity = Optional.of(quantity)
-                item.sellingPlanId = Optional.of(ShopifyId(sellingPlanId))
+                item.sellingPlanId = Optional.of(ID(sellingPlanId))
                 list.add(item)
                 val factory = ServiceRequestFactory(9)
                 val request = StorefrontRequest.cartLinesAdd(PriceUtils.currentCartId(), ServiceRequest(list, factory, 2))

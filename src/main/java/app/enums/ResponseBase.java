@@ -1,4 +1,4 @@
-package u4;
+package app.enums;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
