@@ -1,7 +1,7 @@
 // Stand-in for the key-management library's key.
 package keys;
 
-import com.facebook.login.u_2;
+import com.google.crypto.tink.util.SecretBytes;
 import java.security.GeneralSecurityException;
 
 /**
@@ -11,10 +11,10 @@ import java.security.GeneralSecurityException;
  */
 public class CryptoKey {
     public final Object parameters;
-    public final u_2 secret;
+    public final SecretBytes secret;
     public final Integer idRequirement;
 
-    public CryptoKey(Object parameters, int keySizeBytes, boolean prefixed, u_2 secret, Integer idRequirement)
+    public CryptoKey(Object parameters, int keySizeBytes, boolean prefixed, SecretBytes secret, Integer idRequirement)
             throws GeneralSecurityException {
         if (secret.bytes.length != keySizeBytes) {
             throw new GeneralSecurityException("Key size mismatch: " + secret.bytes.length + " bytes, parameters want " + keySizeBytes);

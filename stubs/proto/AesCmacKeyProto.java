@@ -3,7 +3,7 @@ package proto;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import com.google.crypto.tink.shaded.protobuf.o_2;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 
 /** The key proto read from its wire bytes. Fields: 1 version, 2 key_value, 3 params (1 tag_size). */
 public final class AesCmacKeyProto extends ProtoMessage {
@@ -14,7 +14,7 @@ public final class AesCmacKeyProto extends ProtoMessage {
         params = new Params(bytes(3));
     }
 
-    public static AesCmacKeyProto parseFrom(ByteString data, o_2 registry) throws InvalidProtocolBufferException {
+    public static AesCmacKeyProto parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return new AesCmacKeyProto(data);
     }
 

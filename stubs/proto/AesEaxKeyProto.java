@@ -3,7 +3,7 @@ package proto;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import com.google.crypto.tink.shaded.protobuf.o_2;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 
 /** The key proto read from its wire bytes. Fields: 1 version, 2 params (1 iv_size), 3 key_value. */
 public final class AesEaxKeyProto extends ProtoMessage {
@@ -14,7 +14,7 @@ public final class AesEaxKeyProto extends ProtoMessage {
         params = new Params(bytes(2));
     }
 
-    public static AesEaxKeyProto parseFrom(ByteString data, o_2 registry) throws InvalidProtocolBufferException {
+    public static AesEaxKeyProto parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return new AesEaxKeyProto(data);
     }
 

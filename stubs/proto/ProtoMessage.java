@@ -18,7 +18,7 @@ public class ProtoMessage {
     private int pos;
 
     ProtoMessage(ByteString data) throws InvalidProtocolBufferException {
-        buf = data.i();
+        buf = data.toByteArray();
         while (pos < buf.length) {
             long tag = readVarint();
             int field = (int) (tag >>> 3);

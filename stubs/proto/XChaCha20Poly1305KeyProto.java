@@ -3,7 +3,7 @@ package proto;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import com.google.crypto.tink.shaded.protobuf.o_2;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 
 /** The key proto read from its wire bytes. Fields: 1 version, 3 key_value. */
 public final class XChaCha20Poly1305KeyProto extends ProtoMessage {
@@ -11,7 +11,7 @@ public final class XChaCha20Poly1305KeyProto extends ProtoMessage {
         super(data);
     }
 
-    public static XChaCha20Poly1305KeyProto parseFrom(ByteString data, o_2 registry) throws InvalidProtocolBufferException {
+    public static XChaCha20Poly1305KeyProto parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return new XChaCha20Poly1305KeyProto(data);
     }
 

@@ -16,11 +16,11 @@ import aead.ChaCha20Poly1305Keys;
 import aead.XChaCha20Poly1305Formats;
 import aead.XChaCha20Poly1305Keys;
 
-import com.google.crypto.tink.internal.s;
-import com.google.crypto.tink.internal.u_2;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.Serialization;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import com.google.crypto.tink.shaded.protobuf.o_2;
-import com.google.firebase.messaging.p_2;
+import com.google.crypto.tink.util.SecretBytes;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.belrito.base.service.KeyBuilder;
 import com.uxcam.internals.aa;
 import com.uxcam.internals.dq;
@@ -114,8 +114,8 @@ public final class TaskDispatcher implements ListenerEvent,
      */
     public final int type;
 
-    public TaskDispatcher(int i) {
-        this.type = i;
+    public TaskDispatcher(int type) {
+        this.type = type;
     }
 
     @Override
@@ -136,12 +136,11 @@ public final class TaskDispatcher implements ListenerEvent,
      * Code 14 builds an AES-CMAC and any other code an HMAC. The key is cast before the FIPS
      * check, so a key of the wrong class fails with ClassCastException whatever the FIPS status.
      */
-    public Object createMac(CryptoKey cVar) throws GeneralSecurityException {
+    public Object createMac(CryptoKey key) throws GeneralSecurityException {
         switch (this.type) {
             case 14:
                 {
-                    Object fipsStatus = CmacMac.fipsStatus;
-                    CmacKey key = (CmacKey) cVar;
+                    CmacKey cmacKey = (CmacKey) key;
                     CmacMac mac = new CmacMac();
                     // When the FIPS status is not compatible, the new instance is dropped and the
                     // caller gets GeneralSecurityException.
@@ -152,8 +151,7 @@ public final class TaskDispatcher implements ListenerEvent,
                 }
             default:
                 {
-                    Object fipsStatus = HmacMac.fipsStatus;
-                    HmacKey key = (HmacKey) cVar;
+                    HmacKey hmacKey = (HmacKey) key;
                     HmacMac mac = new HmacMac();
                     if (!HmacMac.fipsStatus.isCompatible()) {
                         throw new GeneralSecurityException("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
@@ -186,9 +184,8 @@ public final class TaskDispatcher implements ListenerEvent,
      * caller.
      */
     @Override
-    public final void setEnabled(boolean bool) {
-        if (bool) {
-            TrackingState state = TrackingState.INSTANCE;
+    public final void setEnabled(boolean enabled) {
+        if (enabled) {
             if (!CrashGuard.isCrashing(TrackingState.class)) {
                 try {
                     TrackingState.enabled.set(true);
@@ -197,7 +194,6 @@ public final class TaskDispatcher implements ListenerEvent,
                 }
             }
         } else {
-            TrackingState state2 = TrackingState.INSTANCE;
             if (!CrashGuard.isCrashing(TrackingState.class)) {
                 try {
                     TrackingState.enabled.set(false);
@@ -234,27 +230,26 @@ public final class TaskDispatcher implements ListenerEvent,
      * sits outside each try, so a wrong URL throws IllegalArgumentException. Protobuf parse
      * failures become GeneralSecurityException. Only version 0 keys are accepted.
      */
-    public CryptoKey parseKey(u_2 serialization) throws GeneralSecurityException {
-        int keyType = this.type;
-        s serializedKey = (s) serialization;
-        switch (keyType) {
+    public CryptoKey parseKey(Serialization serialization) throws GeneralSecurityException {
+        ProtoKeySerialization serializedKey = (ProtoKeySerialization) serialization;
+        switch (this.type) {
             case 4:
-                if (!serializedKey.a.equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
+                if (!serializedKey.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesEaxParameters.parseParameters");
                 }
                 try {
-                    AesEaxKeyProto AesEaxKey = AesEaxKeyProto.parseFrom(serializedKey.c, o_2.a());
-                    if (AesEaxKey.getVersion() != 0) {
+                    AesEaxKeyProto keyProto = AesEaxKeyProto.parseFrom(serializedKey.value, ExtensionRegistryLite.getEmptyRegistry());
+                    if (keyProto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
-                    int length = AesEaxKey.getKeyValue().size();
+                    int length = keyProto.getKeyValue().size();
                     // Key sizes other than 16, 24 or 32 bytes throw
                     // InvalidAlgorithmParameterException before the IV size is read. The IV must
                     // then be 12 or 16 bytes.
                     if (length == 16 || length == 24 || length == 32) {
-                        int ivSize = AesEaxKey.getParams().getIvSize();
+                        int ivSize = keyProto.getParams().getIvSize();
                         if (ivSize == 12 || ivSize == 16) {
-                            AeadVariant variant = AesEaxFormats.toVariant(serializedKey.e);
+                            AeadVariant variant = AesEaxFormats.toVariant(serializedKey.outputPrefixType);
                             // The tag size is always 16 bytes. Only key size, IV size and variant
                             // come from the input.
                             AesEaxParams parameters = new AesEaxParams(length, ivSize, 16, variant);
@@ -262,9 +257,9 @@ public final class TaskDispatcher implements ListenerEvent,
                             builder.secret = null;
                             builder.variantOrId = null;
                             builder.parameters = parameters;
-                            byte[] keyBytes = AesEaxKey.getKeyValue().i();
-                            builder.secret = new com.facebook.login.u_2(KeyBytes.copyOf(keyBytes), 19);
-                            builder.variantOrId = serializedKey.f;
+                            byte[] keyBytes = keyProto.getKeyValue().toByteArray();
+                            builder.secret = new SecretBytes(KeyBytes.copyOf(keyBytes));
+                            builder.variantOrId = serializedKey.idRequirement;
                             return builder.buildAesEaxKey();
                         }
                         throw new GeneralSecurityException(String.format("Invalid IV size in bytes %d; acceptable values have 12 or 16 bytes", Integer.valueOf(ivSize)));
@@ -274,17 +269,17 @@ public final class TaskDispatcher implements ListenerEvent,
                     throw new GeneralSecurityException("Parsing AesEaxcKey failed");
                 }
             case 5:
-                if (!serializedKey.a.equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
+                if (!serializedKey.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesGcmParameters.parseParameters");
                 }
                 try {
-                    AesGcmKeyProto AesGcmKey = AesGcmKeyProto.parseFrom(serializedKey.c, o_2.a());
-                    if (AesGcmKey.getVersion() != 0) {
+                    AesGcmKeyProto keyProto = AesGcmKeyProto.parseFrom(serializedKey.value, ExtensionRegistryLite.getEmptyRegistry());
+                    if (keyProto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
-                    int length = AesGcmKey.getKeyValue().size();
+                    int length = keyProto.getKeyValue().size();
                     if (length == 16 || length == 24 || length == 32) {
-                        AeadVariant variant = AesGcmFormats.toVariant(serializedKey.e);
+                        AeadVariant variant = AesGcmFormats.toVariant(serializedKey.outputPrefixType);
                         // The IV is always 12 bytes and the tag 16, whatever the serialized params
                         // hold.
                         AesGcmParams parameters = new AesGcmParams(length, 12, 16, variant);
@@ -292,9 +287,9 @@ public final class TaskDispatcher implements ListenerEvent,
                         builder.secret = null;
                         builder.variantOrId = null;
                         builder.parameters = parameters;
-                        byte[] keyBytes = AesGcmKey.getKeyValue().i();
-                        builder.secret = new com.facebook.login.u_2(KeyBytes.copyOf(keyBytes), 19);
-                        builder.variantOrId = serializedKey.f;
+                        byte[] keyBytes = keyProto.getKeyValue().toByteArray();
+                        builder.secret = new SecretBytes(KeyBytes.copyOf(keyBytes));
+                        builder.variantOrId = serializedKey.idRequirement;
                         return builder.buildAesGcmKey();
                     }
                     throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", Integer.valueOf(length)));
@@ -302,27 +297,27 @@ public final class TaskDispatcher implements ListenerEvent,
                     throw new GeneralSecurityException("Parsing AesGcmKey failed");
                 }
             case 6:
-                if (!serializedKey.a.equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
+                if (!serializedKey.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesGcmSivParameters.parseParameters");
                 }
                 try {
-                    AesGcmSivKeyProto AesGcmSivKey = AesGcmSivKeyProto.parseFrom(serializedKey.c, o_2.a());
-                    if (AesGcmSivKey.getVersion() != 0) {
+                    AesGcmSivKeyProto keyProto = AesGcmSivKeyProto.parseFrom(serializedKey.value, ExtensionRegistryLite.getEmptyRegistry());
+                    if (keyProto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
-                    int length = AesGcmSivKey.getKeyValue().size();
+                    int length = keyProto.getKeyValue().size();
                     // Only 16 or 32 bytes are accepted here, so a 24-byte key that the GCM branch
                     // allows is rejected.
                     if (length == 16 || length == 32) {
-                        AeadVariant variant = AesGcmSivFormats.toVariant(serializedKey.e);
+                        AeadVariant variant = AesGcmSivFormats.toVariant(serializedKey.outputPrefixType);
                         AesGcmSivParams parameters = new AesGcmSivParams(length, variant);
                         KeyBuilder builder = new KeyBuilder(12);
                         builder.secret = null;
                         builder.variantOrId = null;
                         builder.parameters = parameters;
-                        byte[] keyBytes = AesGcmSivKey.getKeyValue().i();
-                        builder.secret = new com.facebook.login.u_2(KeyBytes.copyOf(keyBytes), 19);
-                        builder.variantOrId = serializedKey.f;
+                        byte[] keyBytes = keyProto.getKeyValue().toByteArray();
+                        builder.secret = new SecretBytes(KeyBytes.copyOf(keyBytes));
+                        builder.variantOrId = serializedKey.idRequirement;
                         return builder.buildAesGcmSivKey();
                     }
                     throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte and 32-byte AES keys are supported", Integer.valueOf(length)));
@@ -330,39 +325,39 @@ public final class TaskDispatcher implements ListenerEvent,
                     throw new GeneralSecurityException("Parsing AesGcmSivKey failed");
                 }
             case 7:
-                if (!serializedKey.a.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
+                if (!serializedKey.typeUrl.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
                     throw new IllegalArgumentException("Wrong type URL in call to ChaCha20Poly1305Parameters.parseParameters");
                 }
                 try {
-                    ChaCha20Poly1305KeyProto ChaCha20Poly1305Key = ChaCha20Poly1305KeyProto.parseFrom(serializedKey.c, o_2.a());
+                    ChaCha20Poly1305KeyProto keyProto = ChaCha20Poly1305KeyProto.parseFrom(serializedKey.value, ExtensionRegistryLite.getEmptyRegistry());
                     // This branch checks only the version and does not inspect the key length.
-                    if (ChaCha20Poly1305Key.getVersion() == 0) {
-                        return ChaCha20Poly1305Keys.create(ChaCha20Poly1305Formats.toVariant(serializedKey.e), new com.facebook.login.u_2(KeyBytes.copyOf(ChaCha20Poly1305Key.getKeyValue().i()), 19), serializedKey.f);
+                    if (keyProto.getVersion() == 0) {
+                        return ChaCha20Poly1305Keys.create(ChaCha20Poly1305Formats.toVariant(serializedKey.outputPrefixType), new SecretBytes(KeyBytes.copyOf(keyProto.getKeyValue().toByteArray())), serializedKey.idRequirement);
                     }
                     throw new GeneralSecurityException("Only version 0 keys are accepted");
                 } catch (InvalidProtocolBufferException e) {
                     throw new GeneralSecurityException("Parsing ChaCha20Poly1305Key failed");
                 }
             case 8:
-                if (!serializedKey.a.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
+                if (!serializedKey.typeUrl.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
                     throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
                 }
                 try {
-                    XChaCha20Poly1305KeyProto XChaCha20Poly1305Key = XChaCha20Poly1305KeyProto.parseFrom(serializedKey.c, o_2.a());
-                    if (XChaCha20Poly1305Key.getVersion() == 0) {
-                        return XChaCha20Poly1305Keys.create(XChaCha20Poly1305Formats.toVariant(serializedKey.e), new com.facebook.login.u_2(KeyBytes.copyOf(XChaCha20Poly1305Key.getKeyValue().i()), 19), serializedKey.f);
+                    XChaCha20Poly1305KeyProto keyProto = XChaCha20Poly1305KeyProto.parseFrom(serializedKey.value, ExtensionRegistryLite.getEmptyRegistry());
+                    if (keyProto.getVersion() == 0) {
+                        return XChaCha20Poly1305Keys.create(XChaCha20Poly1305Formats.toVariant(serializedKey.outputPrefixType), new SecretBytes(KeyBytes.copyOf(keyProto.getKeyValue().toByteArray())), serializedKey.idRequirement);
                     }
                     throw new GeneralSecurityException("Only version 0 keys are accepted");
                 } catch (InvalidProtocolBufferException e) {
                     throw new GeneralSecurityException("Parsing XChaCha20Poly1305Key failed");
                 }
             case 15:
-                if (!serializedKey.a.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
+                if (!serializedKey.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesCmacParameters.parseParameters");
                 }
                 try {
-                    AesCmacKeyProto AesCmacKey = AesCmacKeyProto.parseFrom(serializedKey.c, o_2.a());
-                    if (AesCmacKey.getVersion() != 0) {
+                    AesCmacKeyProto keyProto = AesCmacKeyProto.parseFrom(serializedKey.value, ExtensionRegistryLite.getEmptyRegistry());
+                    if (keyProto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
                     KeyBuilder parametersBuilder = new KeyBuilder(18);
@@ -370,49 +365,49 @@ public final class TaskDispatcher implements ListenerEvent,
                     parametersBuilder.secret = null;
                     parametersBuilder.variantOrId = MacVariants.defaultCmacVariant;
                     // Key and tag sizes are passed on without a range check in this branch.
-                    parametersBuilder.setKeySizeBytes(AesCmacKey.getKeyValue().size());
-                    parametersBuilder.setTagSizeBytes(AesCmacKey.getParams().getTagSize());
-                    parametersBuilder.variantOrId = CmacFormats.toVariant(serializedKey.e);
+                    parametersBuilder.setKeySizeBytes(keyProto.getKeyValue().size());
+                    parametersBuilder.setTagSizeBytes(keyProto.getParams().getTagSize());
+                    parametersBuilder.variantOrId = CmacFormats.toVariant(serializedKey.outputPrefixType);
                     CmacParameters parameters = parametersBuilder.buildAesCmacParameters();
                     KeyBuilder builder = new KeyBuilder(17);
                     builder.secret = null;
                     builder.variantOrId = null;
                     builder.parameters = parameters;
-                    byte[] keyBytes = AesCmacKey.getKeyValue().i();
-                    builder.secret = new com.facebook.login.u_2(KeyBytes.copyOf(keyBytes), 19);
-                    builder.variantOrId = serializedKey.f;
+                    byte[] keyBytes = keyProto.getKeyValue().toByteArray();
+                    builder.secret = new SecretBytes(KeyBytes.copyOf(keyBytes));
+                    builder.variantOrId = serializedKey.idRequirement;
                     return builder.buildAesCmacKey();
                 } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                     throw new GeneralSecurityException("Parsing AesCmacKey failed");
                 }
             default:
-                if (!serializedKey.a.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
+                if (!serializedKey.typeUrl.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseKey");
                 }
                 try {
-                    HmacKeyProto HmacKey = HmacKeyProto.parseFrom(serializedKey.c, o_2.a());
-                    if (HmacKey.getVersion() != 0) {
+                    HmacKeyProto keyProto = HmacKeyProto.parseFrom(serializedKey.value, ExtensionRegistryLite.getEmptyRegistry());
+                    if (keyProto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
-                    p_2 parametersBuilder = new p_2(27, false);
-                    parametersBuilder.b_2 = null;
-                    parametersBuilder.c_2 = null;
-                    parametersBuilder.d_2 = null;
-                    parametersBuilder.e_2 = MacVariants.defaultHmacVariant;
-                    parametersBuilder.b_2 = HmacKey.getKeyValue().size();
-                    parametersBuilder.c_2 = HmacKey.getParams().getTagSize();
+                    HmacParameters.Builder parametersBuilder = new HmacParameters.Builder();
+                    parametersBuilder.keySizeBytes = null;
+                    parametersBuilder.tagSizeBytes = null;
+                    parametersBuilder.hashType = null;
+                    parametersBuilder.variant = MacVariants.defaultHmacVariant;
+                    parametersBuilder.keySizeBytes = keyProto.getKeyValue().size();
+                    parametersBuilder.tagSizeBytes = keyProto.getParams().getTagSize();
                     // The hash is mapped from the proto value. An IllegalArgumentException from
                     // this mapping or from the builder becomes GeneralSecurityException below.
-                    parametersBuilder.d_2 = HmacFormats.toHashType(HmacKey.getParams().getHash());
-                    parametersBuilder.e_2 = HmacFormats.toVariant(serializedKey.e);
-                    HmacParameters parameters = parametersBuilder.x();
+                    parametersBuilder.hashType = HmacFormats.toHashType(keyProto.getParams().getHash());
+                    parametersBuilder.variant = HmacFormats.toVariant(serializedKey.outputPrefixType);
+                    HmacParameters parameters = parametersBuilder.build();
                     KeyBuilder builder = new KeyBuilder(19);
                     builder.secret = null;
                     builder.variantOrId = null;
                     builder.parameters = parameters;
-                    byte[] keyBytes = HmacKey.getKeyValue().i();
-                    builder.secret = new com.facebook.login.u_2(KeyBytes.copyOf(keyBytes), 19);
-                    builder.variantOrId = serializedKey.f;
+                    byte[] keyBytes = keyProto.getKeyValue().toByteArray();
+                    builder.secret = new SecretBytes(KeyBytes.copyOf(keyBytes));
+                    builder.variantOrId = serializedKey.idRequirement;
                     return builder.buildHmacKey();
                 } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                     throw new GeneralSecurityException("Parsing HmacKey failed");
@@ -427,9 +422,8 @@ public final class TaskDispatcher implements ListenerEvent,
      */
     @Override
     public final void invoke(Object obj) {
-        int eventType = this.type;
         EventListener listener = (EventListener) obj;
-        switch (eventType) {
+        switch (this.type) {
             case 0:
                 {
                     listener.getClass();
@@ -489,8 +483,8 @@ public final class TaskDispatcher implements ListenerEvent,
     /**
      * Keeps the caller's code. The context and error are not stored.
      */
-    public TaskDispatcher(EventContext context, Exception error, int i) {
-        this.type = i;
+    public TaskDispatcher(EventContext context, Exception error, int type) {
+        this.type = type;
     }
 
     @Override

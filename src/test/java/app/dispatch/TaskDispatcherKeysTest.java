@@ -9,7 +9,7 @@ import aead.AeadVariant;
 import aead.AesEaxParams;
 import aead.AesGcmParams;
 import aead.AesGcmSivParams;
-import com.google.crypto.tink.internal.s;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import java.io.ByteArrayOutputStream;
 import java.security.GeneralSecurityException;
@@ -62,7 +62,7 @@ public class TaskDispatcherKeysTest {
     }
 
     private static CryptoKey parse(int code, String keyType, byte[] proto, int prefix, Integer id) throws GeneralSecurityException {
-        s serialized = new s("type.googleapis.com/google.crypto.tink." + keyType, ByteString.copyFrom(proto), prefix, id);
+        ProtoKeySerialization serialized = new ProtoKeySerialization("type.googleapis.com/google.crypto.tink." + keyType, ByteString.copyFrom(proto), prefix, id);
         return new TaskDispatcher(code).parseKey(serialized);
     }
 

@@ -4,7 +4,7 @@ import aead.AeadVariant;
 import aead.AesEaxParams;
 import aead.AesGcmParams;
 import aead.AesGcmSivParams;
-import com.facebook.login.u_2;
+import com.google.crypto.tink.util.SecretBytes;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import keys.CryptoKey;
@@ -31,27 +31,27 @@ public final class KeyBuilder {
 
     public CryptoKey buildAesEaxKey() throws GeneralSecurityException {
         AesEaxParams p = (AesEaxParams) parameters;
-        return new CryptoKey(p, p.keySizeBytes(), p.variant() != AeadVariant.NO_PREFIX, (u_2) secret, (Integer) variantOrId);
+        return new CryptoKey(p, p.keySizeBytes(), p.variant() != AeadVariant.NO_PREFIX, (SecretBytes) secret, (Integer) variantOrId);
     }
 
     public CryptoKey buildAesGcmKey() throws GeneralSecurityException {
         AesGcmParams p = (AesGcmParams) parameters;
-        return new CryptoKey(p, p.keySizeBytes(), p.variant() != AeadVariant.NO_PREFIX, (u_2) secret, (Integer) variantOrId);
+        return new CryptoKey(p, p.keySizeBytes(), p.variant() != AeadVariant.NO_PREFIX, (SecretBytes) secret, (Integer) variantOrId);
     }
 
     public CryptoKey buildAesGcmSivKey() throws GeneralSecurityException {
         AesGcmSivParams p = (AesGcmSivParams) parameters;
-        return new CryptoKey(p, p.keySizeBytes(), p.variant() != AeadVariant.NO_PREFIX, (u_2) secret, (Integer) variantOrId);
+        return new CryptoKey(p, p.keySizeBytes(), p.variant() != AeadVariant.NO_PREFIX, (SecretBytes) secret, (Integer) variantOrId);
     }
 
     public CmacKey buildAesCmacKey() throws GeneralSecurityException {
         CmacParameters p = (CmacParameters) parameters;
-        return new CmacKey(p, p.keySizeBytes(), p.variant() != MacVariants.NO_PREFIX, (u_2) secret, (Integer) variantOrId);
+        return new CmacKey(p, p.keySizeBytes(), p.variant() != MacVariants.NO_PREFIX, (SecretBytes) secret, (Integer) variantOrId);
     }
 
     public HmacKey buildHmacKey() throws GeneralSecurityException {
         HmacParameters p = (HmacParameters) parameters;
-        return new HmacKey(p, p.keySizeBytes(), p.variant() != MacVariants.NO_PREFIX, (u_2) secret, (Integer) variantOrId);
+        return new HmacKey(p, p.keySizeBytes(), p.variant() != MacVariants.NO_PREFIX, (SecretBytes) secret, (Integer) variantOrId);
     }
 
     /** AES-CMAC takes 16- or 32-byte keys. */

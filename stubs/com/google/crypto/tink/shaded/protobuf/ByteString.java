@@ -18,7 +18,7 @@ public final class ByteString {
     }
 
     /** A copy of the bytes. */
-    public byte[] i() {
+    public byte[] toByteArray() {
         return bytes.clone();
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for the key-management library's key serialization interface (renamed internal).
-package com.google.crypto.tink.internal;
-
-/** A key in serialized form. */
-public interface u_2 {
-}
