@@ -13,21 +13,21 @@ import com.belrito.base.activity.ViewClickHandler;
  */
 public class FacebookButtonBase extends Button {
     /** The application id logged with each tap. */
-    public String b_2;
+    public String applicationId;
     /** Runs on a click when no listener is set. */
-    public View.OnClickListener c_2;
+    public View.OnClickListener fallbackListener;
     /** The listener set through setOnClickListener. */
-    public View.OnClickListener d;
+    public View.OnClickListener onClickListener;
 
     public FacebookButtonBase(Context context, String applicationId, View.OnClickListener fallback) {
         super(context);
-        b_2 = applicationId;
-        c_2 = fallback;
+        this.applicationId = applicationId;
+        fallbackListener = fallback;
         super.setOnClickListener(new ViewClickHandler(this, 6));
     }
 
     @Override
     public void setOnClickListener(View.OnClickListener listener) {
-        d = listener;
+        onClickListener = listener;
     }
 }

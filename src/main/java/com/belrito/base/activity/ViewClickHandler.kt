@@ -55,7 +55,7 @@ class ViewClickHandler(
                         if (!safety.CrashGuard.isCrashing(button)) {
                             try {
                                 val logger = logging.EventLogger(context, null)
-                                val applicationId = button.b_2
+                                val applicationId = button.applicationId
                                 if (settings.LoggingSettings.isLoggingEnabled()) {
                                     logger.logEvent(null, applicationId)
                                 }
@@ -63,12 +63,12 @@ class ViewClickHandler(
                                 safety.CrashGuard.handleThrowable(button, e)
                             }
                         }
-                        val listener = button.d
-                        // Only one listener runs. The fallback is used only when d is null.
+                        val listener = button.onClickListener
+                        // Only one listener runs. The fallback is used only when no listener is set.
                         if (listener != null) {
                             listener.onClick(view)
                         } else {
-                            val fallback = button.c_2
+                            val fallback = button.fallbackListener
                             fallback?.onClick(view)
                         }
                     } catch (e: Throwable) {
