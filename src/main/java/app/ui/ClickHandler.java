@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Handler;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,7 +119,7 @@ public final class ClickHandler implements View.OnClickListener
             }
             case 1: {
                 Context context = (Context)this.value;
-                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 // Points the settings screen at this app's own package. 101 is the request code
                 // the calling activity receives in onActivityResult. value must be an Activity or
                 // the cast below throws.
@@ -151,7 +152,7 @@ public final class ClickHandler implements View.OnClickListener
                     // Keeps one selected option per name: a selected option with the same name is
                     // swapped out. The break ends the loop right after the removal, so the loop
                     // never steps over the changed collection.
-                    for (VariantOption selected : (Iterable<VariantOption>)variantAdapter.selectedOptions) {
+                    for (VariantOption selected : variantAdapter.selectedOptions) {
                         if (selected.getName().equals(option.getName())) {
                             variantAdapter.selectedOptions.remove(selected);
                             // When the last option goes, the stored values are cleared too.
@@ -209,7 +210,6 @@ public final class ClickHandler implements View.OnClickListener
                 return;
             }
             case 5: {
-                int requestCode = CommonBasketActivity.REQUEST_CODE;
                 CommonBasketActivity activity = (CommonBasketActivity)this.owner;
                 BelritoApplication application = BelritoApplication.instance;
                 Set<String> discountCodeSet = application.preferences.getStringSet("discountCodeList", new HashSet<>());
@@ -228,8 +228,7 @@ public final class ClickHandler implements View.OnClickListener
                 // commit() writes synchronously, so the stored list is updated before the cart
                 // refresh starts.
                 application.preferences.edit().putStringSet("discountCodeList", discountCodeSet).commit();
-                // 0 is View.VISIBLE.
-                activity.progressLayout.setVisibility(0);
+                activity.progressLayout.setVisibility(View.VISIBLE);
                 CartService.refreshCart(activity.getCartId(), new BasketCallback(activity, 6));
                 return;
             }
@@ -254,15 +253,14 @@ public final class ClickHandler implements View.OnClickListener
                 if (!TextUtils.isEmpty(account.getUrl())) {
                     EventTracker.getInstance().trackLink(account.getId(), account.getType(), account.getUrl());
                     Uri uri = Uri.parse(account.getUrl());
-                    Intent intent = new Intent("android.intent.action.VIEW", uri);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     PackageManager manager = BelritoApplication.instance.getPackageManager();
 
                     // Open the link in Messenger when it is installed
                     try {
-                        // Flag 1 is GET_ACTIVITIES; only whether the lookup throws matters. When
-                        // it throws, the intent stays unrestricted and any handler can take the
-                        // link.
-                        manager.getPackageInfo("com.facebook.orca", 1);
+                        // Only whether the lookup throws matters. When it throws, the intent stays
+                        // unrestricted and any handler can take the link.
+                        manager.getPackageInfo("com.facebook.orca", PackageManager.GET_ACTIVITIES);
                         intent.setPackage("com.facebook.orca");
                     } catch (PackageManager.NameNotFoundException e) {
                     }

@@ -22,9 +22,6 @@ import java.util.List;
  * then refreshes the cart from the storefront and shows its lines and the codes it holds.
  */
 public class CommonBasketActivity extends BelritoBaseActivity {
-    /** Request code for starting the basket for a result. */
-    public static final int REQUEST_CODE = 106;
-
     public View progressLayout;
     private LinearLayout discountCodeList;
     private LinearLayout cartLines;

@@ -148,7 +148,7 @@ class SellingPlanGroupAdapter(
             // null and fails at the !! below.
             val productVariant = variants.first { it.id == variantId }
             // Price under the plan's first price adjustment: amount off, percentage off or fixed price
-            val planPrice: Double = run l3@{
+            val planPrice: Double = run planPrice@{
                 val children = plan.children
                 if (children != null && !children.isEmpty()) {
                     val first = children.first()
@@ -156,14 +156,14 @@ class SellingPlanGroupAdapter(
                         val adj = first.adjustmentValue!!
                         if (!TextUtils.isEmpty(adj.amount)) {
                             if (PriceUtils.parsePrice(adj.amount!!) > 0.0) {
-                                return@l3 productVariant.salePrice - PriceUtils.parsePrice(adj.amount!!)
+                                return@planPrice productVariant.salePrice - PriceUtils.parsePrice(adj.amount!!)
                             }
                         }
                         if (adj.percentage != null && adj.percentage!! > 0) {
-                            return@l3 productVariant.salePrice / 100 * (100 - adj.percentage!!)
+                            return@planPrice productVariant.salePrice / 100 * (100 - adj.percentage!!)
                         }
                         if (!TextUtils.isEmpty(adj.price)) {
-                            return@l3 PriceUtils.parsePrice(adj.price!!)
+                            return@planPrice PriceUtils.parsePrice(adj.price!!)
                         }
                     }
                 }
@@ -187,7 +187,7 @@ class SellingPlanGroupAdapter(
                 // display_discount_badge is "true". Each branch below returns once text is set.
                 // Without a discount, or with no usable field, the badge is hidden again.
                 if (children[0].adjustmentValue != null && showDiscountBadge) {
-                    sellingPlanHolder.badgeView.setVisibility(0)
+                    sellingPlanHolder.badgeView.setVisibility(View.VISIBLE)
                     if (hasDiscount) {
                         // "£#$" in the badge text is replaced with the saving
                         val adj = (rows[position] as SellingPlan).children!![0].adjustmentValue!!
@@ -216,11 +216,11 @@ class SellingPlanGroupAdapter(
                             return
                         }
                     }
-                    sellingPlanHolder.badgeView.setVisibility(8)
+                    sellingPlanHolder.badgeView.setVisibility(View.GONE)
                     return
                 }
             }
-            sellingPlanHolder.badgeView.setVisibility(8)
+            sellingPlanHolder.badgeView.setVisibility(View.GONE)
             return
         }
         val titleView = (holder as HeaderHolder).titleView
@@ -235,7 +235,6 @@ class SellingPlanGroupAdapter(
             val titleView = view as BelritoTextView
             holder.titleView = titleView
             val context = view.getContext()
-            view.getContext()
             StringHelper.applyFont(FontWeight.MEDIUM, null, titleView, context)
             return holder
         }
@@ -258,14 +257,11 @@ class SellingPlanGroupAdapter(
             badgeView = itemView.findViewById<BelritoTextView>(R.id.badgeTv)!!
             priceView = itemView.findViewById<BelritoTextView>(R.id.priceTv)!!
             val context = itemView.getContext()
-            itemView.getContext()
             val fontWeight = FontWeight.DEFAULT
             StringHelper.applyFont(fontWeight, null, sellingPlanView, context)
             StringHelper.applyFont(fontWeight, null, priceView, this@SellingPlanGroupAdapter.context)
             itemView.setOnClickListener(this)
-            val context2 = itemView.getContext()
-            itemView.getContext()
-            StringHelper.applyFont(fontWeight, null, badgeView, context2)
+            StringHelper.applyFont(fontWeight, null, badgeView, context)
         }
 
         /**

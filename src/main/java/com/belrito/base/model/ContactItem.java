@@ -205,9 +205,9 @@ public class ContactItem extends RealmObject
         return secondaryLink;
     }
 
-    public void setPosition(int i)
+    public void setPosition(int position)
     {
-        this.position = i;
+        this.position = position;
     }
 
     public void setPrimaryLink(SocialMediaAccount socialMediaAccount)
@@ -351,7 +351,6 @@ public class ContactItem extends RealmObject
     @Override
     public final int hashCode()
     {
-        int result = getPosition();
-        return result;
+        return getPosition();
     }
 }

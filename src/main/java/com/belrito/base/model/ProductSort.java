@@ -20,16 +20,17 @@ implements Serializable {
     public String label;
 
     /**
-     * Maps a menu index to a sort key and direction. bl selects ProductListSortKey; otherwise bl2
-     * selects PriceRelevanceSortKey, else CollectionSortOrder. bl2 counts only for indexes 0, 1
-     * and 2. Any index outside 0 to 7 leaves all fields unchanged.
+     * Maps a menu index to a sort key and direction. productList selects ProductListSortKey;
+     * otherwise priceRelevance selects PriceRelevanceSortKey, else CollectionSortOrder.
+     * priceRelevance counts only for indexes 0, 1 and 2. Any index outside 0 to 7 leaves all fields
+     * unchanged.
      */
-    public final void applySortOption(int n, boolean bl, boolean bl2) {
-        switch (n) {
+    public final void applySortOption(int index, boolean productList, boolean priceRelevance) {
+        switch (index) {
             // Indexes line up with the string arrays in resolveLabel: 0 relevance or default, 1
             // and 2 created reversed and not, 3 best selling, 4 and 5 price, 6 and 7 title.
             case 7: {
-                if (bl) {
+                if (productList) {
                     this.sortType = ProductListSortKey.TITLE;
                 } else {
                     this.sortType = CollectionSortOrder.TITLE;
@@ -38,7 +39,7 @@ implements Serializable {
                 break;
             }
             case 5: {
-                if (bl) {
+                if (productList) {
                     this.sortType = ProductListSortKey.PRICE;
                 } else {
                     this.sortType = CollectionSortOrder.PRICE;
@@ -47,7 +48,7 @@ implements Serializable {
                 break;
             }
             case 3: {
-                if (bl) {
+                if (productList) {
                     this.sortType = ProductListSortKey.BEST_SELLING;
                 } else {
                     this.sortType = CollectionSortOrder.BEST_SELLING;
@@ -57,9 +58,9 @@ implements Serializable {
             }
             case 1: {
                 this.reverse = true;
-                if (bl) {
+                if (productList) {
                     this.sortType = ProductListSortKey.CREATED_AT;
-                } else if (bl2) {
+                } else if (priceRelevance) {
                     this.sortType = PriceRelevanceSortKey.PRICE;
                     this.reverse = false;
                 } else {
@@ -68,9 +69,9 @@ implements Serializable {
                 break;
             }
             case 0: {
-                if (bl) {
+                if (productList) {
                     this.sortType = ProductListSortKey.RELEVANCE;
-                } else if (bl2) {
+                } else if (priceRelevance) {
                     this.sortType = PriceRelevanceSortKey.RELEVANCE;
                 } else {
                     this.sortType = CollectionSortOrder.COLLECTION_DEFAULT;
@@ -79,7 +80,7 @@ implements Serializable {
                 break;
             }
             case 6: {
-                if (bl) {
+                if (productList) {
                     this.sortType = ProductListSortKey.TITLE;
                 } else {
                     this.sortType = CollectionSortOrder.TITLE;
@@ -88,7 +89,7 @@ implements Serializable {
                 break;
             }
             case 4: {
-                if (bl) {
+                if (productList) {
                     this.sortType = ProductListSortKey.PRICE;
                 } else {
                     this.sortType = CollectionSortOrder.PRICE;
@@ -98,9 +99,9 @@ implements Serializable {
             }
             case 2: {
                 this.reverse = false;
-                if (bl) {
+                if (productList) {
                     this.sortType = ProductListSortKey.CREATED_AT;
-                } else if (bl2) {
+                } else if (priceRelevance) {
                     this.sortType = PriceRelevanceSortKey.PRICE;
                     this.reverse = true;
                 } else {
@@ -118,77 +119,77 @@ implements Serializable {
      * set, or toString throws NullPointerException. Both string arrays need at least eight
      * entries.
      */
-    public final void resolveLabel(boolean bl) {
-        String[] arrstring = BelritoApplication.appContext.getResources().getStringArray(ArrayResources.product_sort_list);
-        String[] arrstring2 = BelritoApplication.appContext.getResources().getStringArray(ArrayResources.product_collection_sort_list);
-        // Pass the same bl used in applySortOption. A pair with no matching entry here, such as
+    public final void resolveLabel(boolean productList) {
+        String[] productLabels = BelritoApplication.appContext.getResources().getStringArray(ArrayResources.product_sort_list);
+        String[] collectionLabels = BelritoApplication.appContext.getResources().getStringArray(ArrayResources.product_collection_sort_list);
+        // Pass the same productList used in applySortOption. A pair with no matching entry here, such as
         // reversed BEST_SELLING, leaves label at its old value.
-        if (bl) {
+        if (productList) {
             // Matching uses the string form, so constants from different enums with equal strings
             // count as the same key.
             if (this.sortType.toString().equals(ProductListSortKey.RELEVANCE.toString()) && !this.reverse) {
-                this.label = arrstring[0];
+                this.label = productLabels[0];
                 return;
             }
             if (this.sortType.toString().equals(ProductListSortKey.CREATED_AT.toString()) && this.reverse) {
-                this.label = arrstring[1];
+                this.label = productLabels[1];
                 return;
             }
             if (this.sortType.toString().equals(ProductListSortKey.CREATED_AT.toString()) && !this.reverse) {
-                this.label = arrstring[2];
+                this.label = productLabels[2];
                 return;
             }
             if (this.sortType.toString().equals(ProductListSortKey.BEST_SELLING.toString()) && !this.reverse) {
-                this.label = arrstring[3];
+                this.label = productLabels[3];
                 return;
             }
             if (this.sortType.toString().equals(ProductListSortKey.PRICE.toString()) && !this.reverse) {
-                this.label = arrstring[4];
+                this.label = productLabels[4];
                 return;
             }
             if (this.sortType.toString().equals(ProductListSortKey.PRICE.toString()) && this.reverse) {
-                this.label = arrstring[5];
+                this.label = productLabels[5];
                 return;
             }
             if (this.sortType.toString().equals(ProductListSortKey.TITLE.toString()) && !this.reverse) {
-                this.label = arrstring[6];
+                this.label = productLabels[6];
                 return;
             }
             if (this.sortType.toString().equals(ProductListSortKey.TITLE.toString()) && this.reverse) {
-                this.label = arrstring[7];
+                this.label = productLabels[7];
                 return;
             }
         } else {
             if (this.sortType.toString().equals(CollectionSortOrder.COLLECTION_DEFAULT.toString()) && !this.reverse) {
-                this.label = arrstring2[0];
+                this.label = collectionLabels[0];
                 return;
             }
             if (this.sortType.toString().equals(CollectionSortOrder.CREATED.toString()) && this.reverse) {
-                this.label = arrstring2[1];
+                this.label = collectionLabels[1];
                 return;
             }
             if (this.sortType.toString().equals(CollectionSortOrder.CREATED.toString()) && !this.reverse) {
-                this.label = arrstring2[2];
+                this.label = collectionLabels[2];
                 return;
             }
             if (this.sortType.toString().equals(CollectionSortOrder.BEST_SELLING.toString()) && !this.reverse) {
-                this.label = arrstring2[3];
+                this.label = collectionLabels[3];
                 return;
             }
             if (this.sortType.toString().equals(CollectionSortOrder.PRICE.toString()) && !this.reverse) {
-                this.label = arrstring2[4];
+                this.label = collectionLabels[4];
                 return;
             }
             if (this.sortType.toString().equals(CollectionSortOrder.PRICE.toString()) && this.reverse) {
-                this.label = arrstring2[5];
+                this.label = collectionLabels[5];
                 return;
             }
             if (this.sortType.toString().equals(CollectionSortOrder.TITLE.toString()) && !this.reverse) {
-                this.label = arrstring2[6];
+                this.label = collectionLabels[6];
                 return;
             }
             if (this.sortType.toString().equals(CollectionSortOrder.TITLE.toString()) && this.reverse) {
-                this.label = arrstring2[7];
+                this.label = collectionLabels[7];
                 return;
             }
         }
