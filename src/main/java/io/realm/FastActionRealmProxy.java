@@ -15,7 +15,6 @@ import com.belrito.base.model.SocialMediaAccount;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Set;
 
 public final class FastActionRealmProxy extends ContactItem implements RealmObjectProxy {
@@ -37,7 +36,7 @@ public final class FastActionRealmProxy extends ContactItem implements RealmObje
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
       if (!RealmObject.isFrozen(object)) {
-        BaseRealm otherRealm = (BaseRealm) cachedRealmObject.realmGet$proxyState().realm;
+        BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().realm;
         if (otherRealm != null) {
           if (otherRealm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -190,118 +189,97 @@ public final class FastActionRealmProxy extends ContactItem implements RealmObje
     return columnInfo;
   }
 
-  @SuppressWarnings("cast")
   @Override
   public final int getPosition() {
-      ProxyState proxyState1 = this.proxyState;
-      BaseRealm baseRealm$realm = (BaseRealm) proxyState1.realm;
-      baseRealm$realm.checkIfValid();
+      proxyState.realm.checkIfValid();
       // The column holds a long that is narrowed to int, so large values wrap. For example,
       // 4294967301 (2^32 + 5) comes back as 5.
-      return (int) ((Row) proxyState1.row).getLong(this.columnInfo.idIndex);
+      return (int) proxyState.row.getLong(this.columnInfo.idIndex);
   }
 
-  @SuppressWarnings("cast")
   @Override
   public final SocialMediaAccount getPrimaryLink() {
-      ProxyState proxyState1 = this.proxyState;
-      BaseRealm baseRealm$realm = (BaseRealm) proxyState1.realm;
-      baseRealm$realm.checkIfValid();
+      proxyState.realm.checkIfValid();
       // An empty link returns null without a row lookup.
-      if (((Row) proxyState1.row).isNullLink(this.columnInfo.primarySocialAccountIndex)) {
+      if (proxyState.row.isNullLink(this.columnInfo.primarySocialAccountIndex)) {
           return null;
       }
-      ProxyState proxyState2 = this.proxyState;
-      return (SocialMediaAccount) ((BaseRealm) proxyState2.realm).get(SocialMediaAccount.class, ((Row) proxyState2.row).getLink(this.columnInfo.primarySocialAccountIndex), Collections.emptyList());
+      return proxyState.realm.get(SocialMediaAccount.class, proxyState.row.getLink(this.columnInfo.primarySocialAccountIndex), Collections.emptyList());
   }
 
-  @SuppressWarnings("cast")
   @Override
   public final SocialMediaAccount getSecondaryLink() {
-      ProxyState proxyState1 = this.proxyState;
-      BaseRealm baseRealm$realm = (BaseRealm) proxyState1.realm;
-      baseRealm$realm.checkIfValid();
-      if (((Row) proxyState1.row).isNullLink(this.columnInfo.secondarySocialAccountIndex)) {
+      proxyState.realm.checkIfValid();
+      if (proxyState.row.isNullLink(this.columnInfo.secondarySocialAccountIndex)) {
           return null;
       }
-      ProxyState proxyState2 = this.proxyState;
-      return (SocialMediaAccount) ((BaseRealm) proxyState2.realm).get(SocialMediaAccount.class, ((Row) proxyState2.row).getLink(this.columnInfo.secondarySocialAccountIndex), Collections.emptyList());
+      return proxyState.realm.get(SocialMediaAccount.class, proxyState.row.getLink(this.columnInfo.secondarySocialAccountIndex), Collections.emptyList());
   }
 
-  @SuppressWarnings("cast")
   @Override
   public final void setPosition(int position) {
-      ProxyState proxyState1 = this.proxyState;
       // The id can only be given while the object is being built. During construction this does
       // nothing, because copy() already put the key into the builder.
-      if (!proxyState1.underConstruction) {
-          proxyState1.realm.checkIfValid();
+      if (!proxyState.underConstruction) {
+          proxyState.realm.checkIfValid();
           throw new IllegalStateException("Primary key field 'id' cannot be changed after object was created.");
       }
   }
 
-  @SuppressWarnings("cast")
   @Override
   public final void setPrimaryLink(SocialMediaAccount newPrimary) {
-      ProxyState proxyState1 = this.proxyState;
-      BaseRealm baseRealm$realm = (BaseRealm) proxyState1.realm;
-      Realm realm = (Realm) baseRealm$realm;
+      Realm realm = (Realm) proxyState.realm;
       // A constructed object writes straight to its row and requires the realm to be valid. A null
       // value clears the link.
-      if (!proxyState1.underConstruction) {
-          baseRealm$realm.checkIfValid();
+      if (!proxyState.underConstruction) {
+          proxyState.realm.checkIfValid();
           if (newPrimary == null) {
-              ((Row) this.proxyState.row).nullifyLink(this.columnInfo.primarySocialAccountIndex);
+              this.proxyState.row.nullifyLink(this.columnInfo.primarySocialAccountIndex);
               return;
           }
           this.proxyState.checkValidObject(newPrimary);
-          ((Row) this.proxyState.row).setLink(this.columnInfo.primarySocialAccountIndex, ((Row) ((RealmObjectProxy) newPrimary).realmGet$proxyState().row).getObjectKey());
-      } else if (proxyState1.acceptDefaultValue) {
-          if (!((List) proxyState1.excludeFields).contains("primarySocialAccount")) {
+          this.proxyState.row.setLink(this.columnInfo.primarySocialAccountIndex, ((RealmObjectProxy) newPrimary).realmGet$proxyState().row.getObjectKey());
+      } else if (proxyState.acceptDefaultValue) {
+          if (!proxyState.excludeFields.contains("primarySocialAccount")) {
               if (newPrimary != null && !(newPrimary instanceof RealmObjectProxy)) {
                   newPrimary = (SocialMediaAccount) realm.copyToRealm(newPrimary);
               }
-              ProxyState proxyState2 = this.proxyState;
-              Row row = (Row) proxyState2.row;
+              Row row = proxyState.row;
               if (newPrimary == null) {
                   row.nullifyLink(this.columnInfo.primarySocialAccountIndex);
                   return;
               }
-              proxyState2.checkValidObject(newPrimary);
-              row.getTable().setLink(this.columnInfo.primarySocialAccountIndex, row.getObjectKey(), ((Row) ((RealmObjectProxy) newPrimary).realmGet$proxyState().row).getObjectKey());
+              proxyState.checkValidObject(newPrimary);
+              row.getTable().setLink(this.columnInfo.primarySocialAccountIndex, row.getObjectKey(), ((RealmObjectProxy) newPrimary).realmGet$proxyState().row.getObjectKey());
           }
       }
   }
 
-  @SuppressWarnings("cast")
   @Override
   public final void setSecondaryLink(SocialMediaAccount newSecondary) {
-      ProxyState proxyState1 = this.proxyState;
-      BaseRealm baseRealm$realm = (BaseRealm) proxyState1.realm;
-      Realm realm = (Realm) baseRealm$realm;
-      if (!proxyState1.underConstruction) {
-          baseRealm$realm.checkIfValid();
+      Realm realm = (Realm) proxyState.realm;
+      if (!proxyState.underConstruction) {
+          proxyState.realm.checkIfValid();
           if (newSecondary == null) {
-              ((Row) this.proxyState.row).nullifyLink(this.columnInfo.secondarySocialAccountIndex);
+              this.proxyState.row.nullifyLink(this.columnInfo.secondarySocialAccountIndex);
               return;
           }
           this.proxyState.checkValidObject(newSecondary);
-          ((Row) this.proxyState.row).setLink(this.columnInfo.secondarySocialAccountIndex, ((Row) ((RealmObjectProxy) newSecondary).realmGet$proxyState().row).getObjectKey());
-      } else if (proxyState1.acceptDefaultValue) {
+          this.proxyState.row.setLink(this.columnInfo.secondarySocialAccountIndex, ((RealmObjectProxy) newSecondary).realmGet$proxyState().row.getObjectKey());
+      } else if (proxyState.acceptDefaultValue) {
           // This follows the same construction rules as setPrimaryLink, applied to the
           // secondarySocialAccount field.
-          if (!((List) proxyState1.excludeFields).contains("secondarySocialAccount")) {
+          if (!proxyState.excludeFields.contains("secondarySocialAccount")) {
               if (newSecondary != null && !(newSecondary instanceof RealmObjectProxy)) {
                   newSecondary = (SocialMediaAccount) realm.copyToRealm(newSecondary);
               }
-              ProxyState proxyState2 = this.proxyState;
-              Row row = (Row) proxyState2.row;
+              Row row = proxyState.row;
               if (newSecondary == null) {
                   row.nullifyLink(this.columnInfo.secondarySocialAccountIndex);
                   return;
               }
-              proxyState2.checkValidObject(newSecondary);
-              row.getTable().setLink(this.columnInfo.secondarySocialAccountIndex, row.getObjectKey(), ((Row) ((RealmObjectProxy) newSecondary).realmGet$proxyState().row).getObjectKey());
+              proxyState.checkValidObject(newSecondary);
+              row.getTable().setLink(this.columnInfo.secondarySocialAccountIndex, row.getObjectKey(), ((RealmObjectProxy) newSecondary).realmGet$proxyState().row.getObjectKey());
           }
       }
   }
@@ -317,7 +295,7 @@ public final class FastActionRealmProxy extends ContactItem implements RealmObje
     if (this.proxyState != null) {
       return;
     }
-    final RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+    final RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (FastActionColumnInfo) context.columnInfo;
     ProxyState state = new ProxyState();
     this.proxyState = state;
