@@ -25,136 +25,136 @@ implements ProductFields, ProductNodeFields, ProductBase
   {
     // One pass over the response keys. Each key is an alias, so the same field requested twice
     // under different aliases yields two separate entries.
-    Iterator localIterator = fields.entrySet().iterator();
+    Iterator<Map.Entry<String, JsonElement>> localIterator = fields.entrySet().iterator();
     while (localIterator.hasNext()) {
-      Map.Entry localEntry = (Map.Entry)localIterator.next();
-      String alias = (String)localEntry.getKey();
+      Map.Entry<String, JsonElement> localEntry = localIterator.next();
+      String alias = localEntry.getKey();
       // The switch matches on the field name behind the alias, but the value is stored under the
       // alias itself, so lookups must use the alias.
       switch (fieldName(alias)) {
       case "__typename": 
-        this.fields.put(alias, readString((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, readString(localEntry.getValue(), alias));
         break;
       case "encodedVariantExistence": 
         // Nullable fields follow this pattern: a JSON null is stored as null. Fields without the
         // JsonNull check hand the element straight to the reader, so a null there is not turned
         // into null here.
-        this.fields.put(alias, ((JsonElement)localEntry.getValue()) instanceof JsonNull ? null : readString((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, localEntry.getValue() instanceof JsonNull ? null : readString(localEntry.getValue(), alias));
         break;
       case "encodedVariantAvailability": 
-        this.fields.put(alias, ((JsonElement)localEntry.getValue()) instanceof JsonNull ? null : readString((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, localEntry.getValue() instanceof JsonNull ? null : readString(localEntry.getValue(), alias));
         break;
       case "metafield": 
-        this.fields.put(alias, ((JsonElement)localEntry.getValue()) instanceof JsonNull ? null : new Metafield(readObject((JsonElement)localEntry.getValue(), alias)));
+        this.fields.put(alias, localEntry.getValue() instanceof JsonNull ? null : new Metafield(readObject(localEntry.getValue(), alias)));
         break;
       case "collections": 
         // Unlike sellingPlanGroups, media and images, this connection is built by its own
         // constructor rather than by a helper in this class.
-        this.fields.put(alias, new CollectionConnection(readObject((JsonElement)localEntry.getValue(), alias)));
+        this.fields.put(alias, new CollectionConnection(readObject(localEntry.getValue(), alias)));
         break;
       case "isGiftCard": 
-        this.fields.put(alias, readBoolean((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, readBoolean(localEntry.getValue(), alias));
         break;
       case "createdAt": 
         // The reader's string goes straight to DateTimeAdapter.parse with no null check, as it
         // does for publishedAt and updatedAt.
-        this.fields.put(alias, DateTimeAdapter.parse(readString((JsonElement)localEntry.getValue(), alias)));
+        this.fields.put(alias, DateTimeAdapter.parse(readString(localEntry.getValue(), alias)));
         break;
       case "productType": 
-        this.fields.put(alias, readString((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, readString(localEntry.getValue(), alias));
         break;
       case "sellingPlanGroups": 
-        this.fields.put(alias, sellingPlanGroupConnection((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, sellingPlanGroupConnection(localEntry.getValue(), alias));
         break;
       case "variantsCount": 
-        this.fields.put(alias, ((JsonElement)localEntry.getValue()) instanceof JsonNull ? null : new VariantsCount(readObject((JsonElement)localEntry.getValue(), alias), 15));
+        this.fields.put(alias, localEntry.getValue() instanceof JsonNull ? null : new VariantsCount(readObject(localEntry.getValue(), alias), 15));
         break;
       case "handle": 
-        this.fields.put(alias, readString((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, readString(localEntry.getValue(), alias));
         break;
       case "media": 
-        this.fields.put(alias, mediaConnection((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, mediaConnection(localEntry.getValue(), alias));
         break;
       case "options": 
-        this.fields.put(alias, selectedOptionList((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, selectedOptionList(localEntry.getValue(), alias));
         break;
       case "vendor": 
-        this.fields.put(alias, readString((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, readString(localEntry.getValue(), alias));
         break;
       case "category": 
-        this.fields.put(alias, ((JsonElement)localEntry.getValue()) instanceof JsonNull ? null : new Category(readObject((JsonElement)localEntry.getValue(), alias), 16));
+        this.fields.put(alias, localEntry.getValue() instanceof JsonNull ? null : new Category(readObject(localEntry.getValue(), alias), 16));
         break;
       case "trackingParameters": 
-        this.fields.put(alias, ((JsonElement)localEntry.getValue()) instanceof JsonNull ? null : readString((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, localEntry.getValue() instanceof JsonNull ? null : readString(localEntry.getValue(), alias));
         break;
       case "onlineStoreUrl": 
-        this.fields.put(alias, ((JsonElement)localEntry.getValue()) instanceof JsonNull ? null : readString((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, localEntry.getValue() instanceof JsonNull ? null : readString(localEntry.getValue(), alias));
         break;
       case "adjacentVariants": 
-        this.fields.put(alias, productVariantList((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, productVariantList(localEntry.getValue(), alias));
         break;
       case "variantBySelectedOptions": 
-        this.fields.put(alias, ((JsonElement)localEntry.getValue()) instanceof JsonNull ? null : new ProductVariant(readObject((JsonElement)localEntry.getValue(), alias)));
+        this.fields.put(alias, localEntry.getValue() instanceof JsonNull ? null : new ProductVariant(readObject(localEntry.getValue(), alias)));
         break;
       case "featuredImage": 
-        this.fields.put(alias, ((JsonElement)localEntry.getValue()) instanceof JsonNull ? null : new Image(readObject((JsonElement)localEntry.getValue(), alias)));
+        this.fields.put(alias, localEntry.getValue() instanceof JsonNull ? null : new Image(readObject(localEntry.getValue(), alias)));
         break;
       case "priceRange": 
-        this.fields.put(alias, new PriceRange(readObject((JsonElement)localEntry.getValue(), alias)));
+        this.fields.put(alias, new PriceRange(readObject(localEntry.getValue(), alias)));
         break;
       case "selectedOrFirstAvailableVariant": 
-        this.fields.put(alias, ((JsonElement)localEntry.getValue()) instanceof JsonNull ? null : new ProductVariant(readObject((JsonElement)localEntry.getValue(), alias)));
+        this.fields.put(alias, localEntry.getValue() instanceof JsonNull ? null : new ProductVariant(readObject(localEntry.getValue(), alias)));
         break;
       case "metafields": 
-        this.fields.put(alias, metaFieldList((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, metaFieldList(localEntry.getValue(), alias));
         break;
       case "publishedAt": 
-        this.fields.put(alias, DateTimeAdapter.parse(readString((JsonElement)localEntry.getValue(), alias)));
+        this.fields.put(alias, DateTimeAdapter.parse(readString(localEntry.getValue(), alias)));
         break;
       case "descriptionHtml": 
-        this.fields.put(alias, readString((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, readString(localEntry.getValue(), alias));
         break;
       case "id": 
         // Wrapped in ID because getId casts the stored value to that type.
-        this.fields.put(alias, new ID(readString((JsonElement)localEntry.getValue(), alias)));
+        this.fields.put(alias, new ID(readString(localEntry.getValue(), alias)));
         break;
       case "totalInventory": 
-        this.fields.put(alias, ((JsonElement)localEntry.getValue()) instanceof JsonNull ? null : readInt((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, localEntry.getValue() instanceof JsonNull ? null : readInt(localEntry.getValue(), alias));
         break;
       case "title": 
-        this.fields.put(alias, readString((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, readString(localEntry.getValue(), alias));
         break;
       case "compareAtPriceRange": 
-        this.fields.put(alias, new PriceRange(readObject((JsonElement)localEntry.getValue(), alias)));
+        this.fields.put(alias, new PriceRange(readObject(localEntry.getValue(), alias)));
         break;
       case "variants": 
-        this.fields.put(alias, new ProductVariantConnection(readObject((JsonElement)localEntry.getValue(), alias)));
+        this.fields.put(alias, new ProductVariantConnection(readObject(localEntry.getValue(), alias)));
         break;
       case "tags": 
-        this.fields.put(alias, stringList((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, stringList(localEntry.getValue(), alias));
         break;
       case "requiresSellingPlan": 
-        this.fields.put(alias, readBoolean((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, readBoolean(localEntry.getValue(), alias));
         break;
       case "seo": 
-        this.fields.put(alias, new SellingPlanGroupEdge(readObject((JsonElement)localEntry.getValue(), alias), 21));
+        this.fields.put(alias, new SellingPlanGroupEdge(readObject(localEntry.getValue(), alias), 21));
         break;
       case "updatedAt": 
-        this.fields.put(alias, DateTimeAdapter.parse(readString((JsonElement)localEntry.getValue(), alias)));
+        this.fields.put(alias, DateTimeAdapter.parse(readString(localEntry.getValue(), alias)));
         break;
       case "images": 
-        this.fields.put(alias, imageConnection((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, imageConnection(localEntry.getValue(), alias));
         break;
       case "availableForSale": 
-        this.fields.put(alias, readBoolean((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, readBoolean(localEntry.getValue(), alias));
         break;
       case "description": 
-        this.fields.put(alias, readString((JsonElement)localEntry.getValue(), alias));
+        this.fields.put(alias, readString(localEntry.getValue(), alias));
         break;
       default: 
         // Any field name not listed here aborts the whole product instead of being dropped, so a
         // field added to the query needs its own case.
-        throw new SchemaViolationError(this, alias, (JsonElement)localEntry.getValue());
+        throw new SchemaViolationError(this, alias, localEntry.getValue());
       }
     }
   }
@@ -169,22 +169,22 @@ implements ProductFields, ProductNodeFields, ProductBase
     // Keys are matched by field name and stored under their alias, as in the constructor. An
     // unknown key throws on the connection.
     ImageConnection fields = new ImageConnection();for (Map.Entry<String, JsonElement> localEntry : fieldsJson.entrySet()) {
-      String alias1 = (String)localEntry.getKey();
+      String alias1 = localEntry.getKey();
       switch (fieldName(alias1)) {
       case "edges": 
-        fields.fields.put(alias1, imageEdgeList(fields, (JsonElement)localEntry.getValue(), alias1));
+        fields.fields.put(alias1, imageEdgeList(fields, localEntry.getValue(), alias1));
         break;
       case "nodes": 
-        fields.fields.put(alias1, imageList(fields, (JsonElement)localEntry.getValue(), alias1));
+        fields.fields.put(alias1, imageList(fields, localEntry.getValue(), alias1));
         break;
       case "pageInfo": 
-        fields.fields.put(alias1, new PageInfo(fields.readObject((JsonElement)localEntry.getValue(), alias1)));
+        fields.fields.put(alias1, new PageInfo(fields.readObject(localEntry.getValue(), alias1)));
         break;
       case "__typename": 
-        fields.fields.put(alias1, fields.readString((JsonElement)localEntry.getValue(), alias1));
+        fields.fields.put(alias1, fields.readString(localEntry.getValue(), alias1));
         break;
       default: 
-        throw new SchemaViolationError(fields, alias1, (JsonElement)localEntry.getValue());
+        throw new SchemaViolationError(fields, alias1, localEntry.getValue());
       }
     }
     return fields;
@@ -212,22 +212,22 @@ implements ProductFields, ProductNodeFields, ProductBase
   {
     JsonObject fieldsJson = readObject(element, alias);
     SellingPlanGroupConnection fields = new SellingPlanGroupConnection();for (Map.Entry<String, JsonElement> localEntry : fieldsJson.entrySet()) {
-      String alias1 = (String)localEntry.getKey();
+      String alias1 = localEntry.getKey();
       switch (fieldName(alias1)) {
       case "edges": 
-        fields.fields.put(alias1, sellingPlanGroupEdgeList(fields, (JsonElement)localEntry.getValue(), alias1));
+        fields.fields.put(alias1, sellingPlanGroupEdgeList(fields, localEntry.getValue(), alias1));
         break;
       case "nodes": 
-        fields.fields.put(alias1, sellingPlanGroupList(fields, (JsonElement)localEntry.getValue(), alias1));
+        fields.fields.put(alias1, sellingPlanGroupList(fields, localEntry.getValue(), alias1));
         break;
       case "pageInfo": 
-        fields.fields.put(alias1, new PageInfo(fields.readObject((JsonElement)localEntry.getValue(), alias1)));
+        fields.fields.put(alias1, new PageInfo(fields.readObject(localEntry.getValue(), alias1)));
         break;
       case "__typename": 
-        fields.fields.put(alias1, fields.readString((JsonElement)localEntry.getValue(), alias1));
+        fields.fields.put(alias1, fields.readString(localEntry.getValue(), alias1));
         break;
       default: 
-        throw new SchemaViolationError(fields, alias1, (JsonElement)localEntry.getValue());
+        throw new SchemaViolationError(fields, alias1, localEntry.getValue());
       }
     }
     return fields;
@@ -280,22 +280,22 @@ implements ProductFields, ProductNodeFields, ProductBase
   {
     JsonObject fieldsJson = readObject(element, alias);
     MediaConnection fields = new MediaConnection();for (Map.Entry<String, JsonElement> localEntry : fieldsJson.entrySet()) {
-      String alias1 = (String)localEntry.getKey();
+      String alias1 = localEntry.getKey();
       switch (fieldName(alias1)) {
       case "edges": 
-        fields.fields.put(alias1, mediaEdgeList(fields, (JsonElement)localEntry.getValue(), alias1));
+        fields.fields.put(alias1, mediaEdgeList(fields, localEntry.getValue(), alias1));
         break;
       case "nodes": 
-        fields.fields.put(alias1, mediaList(fields, (JsonElement)localEntry.getValue(), alias1));
+        fields.fields.put(alias1, mediaList(fields, localEntry.getValue(), alias1));
         break;
       case "pageInfo": 
-        fields.fields.put(alias1, new PageInfo(fields.readObject((JsonElement)localEntry.getValue(), alias1)));
+        fields.fields.put(alias1, new PageInfo(fields.readObject(localEntry.getValue(), alias1)));
         break;
       case "__typename": 
-        fields.fields.put(alias1, fields.readString((JsonElement)localEntry.getValue(), alias1));
+        fields.fields.put(alias1, fields.readString(localEntry.getValue(), alias1));
         break;
       default: 
-        throw new SchemaViolationError(fields, alias1, (JsonElement)localEntry.getValue());
+        throw new SchemaViolationError(fields, alias1, localEntry.getValue());
       }
     }
     return fields;
@@ -333,19 +333,19 @@ implements ProductFields, ProductNodeFields, ProductBase
   ImageEdge imageEdge(JsonObject fieldsJson) throws SchemaViolationError
   {
     ImageEdge fields = new ImageEdge();for (Map.Entry<String, JsonElement> localEntry : fieldsJson.entrySet()) {
-      String alias1 = (String)localEntry.getKey();
+      String alias1 = localEntry.getKey();
       switch (fieldName(alias1)) {
       case "node": 
-        fields.fields.put(alias1, new Image(fields.readObject((JsonElement)localEntry.getValue(), alias1)));
+        fields.fields.put(alias1, new Image(fields.readObject(localEntry.getValue(), alias1)));
         break;
       case "cursor": 
-        fields.fields.put(alias1, fields.readString((JsonElement)localEntry.getValue(), alias1));
+        fields.fields.put(alias1, fields.readString(localEntry.getValue(), alias1));
         break;
       case "__typename": 
-        fields.fields.put(alias1, fields.readString((JsonElement)localEntry.getValue(), alias1));
+        fields.fields.put(alias1, fields.readString(localEntry.getValue(), alias1));
         break;
       default: 
-        throw new SchemaViolationError(fields, alias1, (JsonElement)localEntry.getValue());
+        throw new SchemaViolationError(fields, alias1, localEntry.getValue());
       }
     }
     return fields;
@@ -379,19 +379,19 @@ implements ProductFields, ProductNodeFields, ProductBase
   MediaEdge mediaEdge(JsonObject fieldsJson) throws SchemaViolationError
   {
     MediaEdge fields = new MediaEdge();for (Map.Entry<String, JsonElement> localEntry : fieldsJson.entrySet()) {
-      String alias1 = (String)localEntry.getKey();
+      String alias1 = localEntry.getKey();
       switch (fieldName(alias1)) {
       case "node": 
-        fields.fields.put(alias1, MediaMapper.map(fields.readObject((JsonElement)localEntry.getValue(), alias1)));
+        fields.fields.put(alias1, MediaMapper.map(fields.readObject(localEntry.getValue(), alias1)));
         break;
       case "cursor": 
-        fields.fields.put(alias1, fields.readString((JsonElement)localEntry.getValue(), alias1));
+        fields.fields.put(alias1, fields.readString(localEntry.getValue(), alias1));
         break;
       case "__typename": 
-        fields.fields.put(alias1, fields.readString((JsonElement)localEntry.getValue(), alias1));
+        fields.fields.put(alias1, fields.readString(localEntry.getValue(), alias1));
         break;
       default: 
-        throw new SchemaViolationError(fields, alias1, (JsonElement)localEntry.getValue());
+        throw new SchemaViolationError(fields, alias1, localEntry.getValue());
       }
     }
     return fields;
@@ -403,19 +403,19 @@ implements ProductFields, ProductNodeFields, ProductBase
   SellingPlanGroupEdge sellingPlanGroupEdge(JsonObject json) throws SchemaViolationError
   {
     SellingPlanGroupEdge fields = new SellingPlanGroupEdge();for (Map.Entry<String, JsonElement> localEntry : json.entrySet()) {
-      String alias = (String)localEntry.getKey();
+      String alias = localEntry.getKey();
       switch (fieldName(alias)) {
       case "node": 
-        fields.fields.put(alias, new SellingPlanGroup(fields.readObject((JsonElement)localEntry.getValue(), alias)));
+        fields.fields.put(alias, new SellingPlanGroup(fields.readObject(localEntry.getValue(), alias)));
         break;
       case "cursor": 
-        fields.fields.put(alias, fields.readString((JsonElement)localEntry.getValue(), alias));
+        fields.fields.put(alias, fields.readString(localEntry.getValue(), alias));
         break;
       case "__typename": 
-        fields.fields.put(alias, fields.readString((JsonElement)localEntry.getValue(), alias));
+        fields.fields.put(alias, fields.readString(localEntry.getValue(), alias));
         break;
       default: 
-        throw new SchemaViolationError(fields, alias, (JsonElement)localEntry.getValue());
+        throw new SchemaViolationError(fields, alias, localEntry.getValue());
       }
     }
     return fields;
