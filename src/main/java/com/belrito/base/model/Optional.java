@@ -10,9 +10,9 @@ implements Serializable {
     public Object value;
     public boolean present;
 
-    public Optional(Object object, boolean bl) {
-        this.value = object;
-        this.present = bl;
+    public Optional(Object value, boolean present) {
+        this.value = value;
+        this.present = present;
     }
 
     public static Optional empty() {

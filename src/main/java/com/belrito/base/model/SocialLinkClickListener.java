@@ -19,8 +19,8 @@ public final class SocialLinkClickListener implements View.OnClickListener {
     public final SocialMediaAccount link;
     public final Context context;
 
-    public SocialLinkClickListener(SocialMediaAccount socialMediaAccount, Context context, int n) {
-        this.mode = n;
+    public SocialLinkClickListener(SocialMediaAccount socialMediaAccount, Context context, int mode) {
+        this.mode = mode;
         this.link = socialMediaAccount;
         this.context = context;
     }
@@ -29,8 +29,6 @@ public final class SocialLinkClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0: {
-                Context context = this.context;
-                SocialMediaAccount link = this.link;
                 // An empty or null URL does nothing at all, not even the trackLink call.
                 if (!TextUtils.isEmpty(link.getUrl())) {
                     EventTracker.getInstance().trackLink(link.getId(), link.getTitle(), link.getUrl());
@@ -40,9 +38,9 @@ public final class SocialLinkClickListener implements View.OnClickListener {
                     try {
                         Uri target = context.getPackageManager().getApplicationInfo("com.instagram.android", 0).enabled
                                 && !TextUtils.isEmpty(uri.toString())
-                                && new Intent("android.intent.action.VIEW", Uri.parse(link.getUrl())).resolveActivity(context.getPackageManager()) != null
+                                && new Intent(Intent.ACTION_VIEW, Uri.parse(link.getUrl())).resolveActivity(context.getPackageManager()) != null
                                 ? Uri.parse(link.getUrl()) : uri;
-                        Intent intent = new Intent("android.intent.action.VIEW", target);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, target);
                         // Only URLs that PriceUtils.isValidUrl accepts are started; others are
                         // dropped without notice.
                         if (!TextUtils.isEmpty(link.getUrl()) && PriceUtils.isValidUrl(link.getUrl())) {
@@ -55,10 +53,8 @@ public final class SocialLinkClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                SocialMediaAccount link = this.link;
                 if (!TextUtils.isEmpty(link.getUrl())) {
                     EventTracker.getInstance().trackLink(link.getId(), link.getTitle(), link.getUrl());
-                    Uri.parse(link.getUrl());
                     // The showcase screen receives the URL under the "url" extra key.
                     Intent intent = new Intent(this.context, CommonShowcaseUrlActivity.class);
                     intent.putExtra("url", link.getUrl());

@@ -31,19 +31,19 @@ public class TranslatedTitle
         return titleOrg;
     }
 
-    public final void setLangCode(String s)
+    public final void setLangCode(String langCode)
     {
-        langCode = s;
+        this.langCode = langCode;
     }
 
-    public final void setTitleEn(String s)
+    public final void setTitleEn(String titleEn)
     {
-        titleEn = s;
+        this.titleEn = titleEn;
     }
 
-    public final void setTitleOrg(String s)
+    public final void setTitleOrg(String titleOrg)
     {
-        titleOrg = s;
+        this.titleOrg = titleOrg;
     }
 
     public TranslatedTitle()
