@@ -8,11 +8,11 @@ import org.junit.Test;
 public class EnumSwitchMapsTest {
     @Test
     public void casesFollowTheTablesAndEachNamedTableReadsItsEnum() {
-        assertEquals(7, EnumSwitchMaps.$SwitchMap$app$enums$MeasuredUnit[MeasuredUnit.M2.ordinal()]);
-        assertEquals(1, EnumSwitchMaps.$SwitchMap$app$enums$CardSource[CardSource.SAVED_CREDIT_CARD.ordinal()]);
+        assertEquals(7, EnumSwitchTables.$SwitchMap$app$enums$MeasuredUnit[MeasuredUnit.M2.ordinal()]);
+        assertEquals(1, EnumSwitchTables.$SwitchMap$app$enums$CardSource[CardSource.SAVED_CREDIT_CARD.ordinal()]);
         assertEquals(4, EnumSwitchMaps.weightUnitSwitchMap[WeightUnit.POUNDS.ordinal()]);
-        assertSame(EnumSwitchMaps.$SwitchMap$app$enums$MeasuredUnit, EnumSwitchMaps.measuredUnitSwitchMap);
-        assertSame(EnumSwitchMaps.$SwitchMap$app$enums$ArticleSortKey, EnumSwitchMaps.articleSortKeySwitchMap);
+        assertSame(EnumSwitchTables.$SwitchMap$app$enums$MeasuredUnit, EnumSwitchMaps.measuredUnitSwitchMap);
+        assertSame(EnumSwitchTables.$SwitchMap$app$enums$ArticleSortKey, EnumSwitchMaps.articleSortKeySwitchMap);
         assertEquals(7, EnumSwitchMaps.articleSortKeySwitchMap[ArticleSortKey.UPDATED_AT.ordinal()]);
     }
 }
