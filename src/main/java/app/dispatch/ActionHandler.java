@@ -19,11 +19,10 @@ public final class ActionHandler implements ListenerEvent {
      */
     @Override
     public final void invoke(Object obj) {
-        int eventType = this.type;
         // A non-EventListener argument throws ClassCastException here. A null argument passes the
         // cast and is stopped by the check below.
         EventListener listener = (EventListener) obj;
-        switch (eventType) {
+        switch (this.type) {
             case 0:
                 {
                     // getClass() serves only as a null check, and its result is discarded.
