@@ -235,7 +235,7 @@ public final class ClickHandler implements View.OnClickListener
             case 6: {
                 CommonChooseAdressActivity.AddressAdapter adapter = (CommonChooseAdressActivity.AddressAdapter)this.owner;
                 ImageView selectImage = ((CommonChooseAdressActivity.AddressAdapter.AddressViewHolder)this.value).selectImage;
-                CommonChooseAdressActivity activity = adapter.this$0;
+                CommonChooseAdressActivity activity = adapter.activity;
                 selectImage.setImageDrawable(activity.getResources().getDrawable(DrawableResources.selected));
                 ShippingAddress address = (ShippingAddress)this.extra;
                 // The choice is stored on the activity and on the application; keep both in step.

@@ -37,13 +37,13 @@ public class CommonChooseAdressActivity extends BelritoBaseActivity {
         setContentView(list);
     }
 
-    /** Rows of the addresses; this$0 is the screen that shows them. */
+    /** Rows of the addresses; activity is the screen that shows them. */
     public static class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressViewHolder> {
-        public final CommonChooseAdressActivity this$0;
+        public final CommonChooseAdressActivity activity;
         private final List<ShippingAddress> addresses;
 
         public AddressAdapter(CommonChooseAdressActivity activity, List<ShippingAddress> addresses) {
-            this.this$0 = activity;
+            this.activity = activity;
             this.addresses = addresses;
         }
 
@@ -55,8 +55,8 @@ public class CommonChooseAdressActivity extends BelritoBaseActivity {
         @Override
         public void onBindViewHolder(AddressViewHolder holder, int position) {
             ShippingAddress address = addresses.get(position);
-            holder.selectImage.setImageDrawable(address.getId().equals(this$0.selectedAddressId)
-                    ? this$0.getResources().getDrawable(DrawableResources.selected) : null);
+            holder.selectImage.setImageDrawable(address.getId().equals(activity.selectedAddressId)
+                    ? activity.getResources().getDrawable(DrawableResources.selected) : null);
             holder.itemView.setOnClickListener(new ClickHandler(this, holder, address, 6));
         }
 
