@@ -1,6 +1,6 @@
 package filters;
 
-/** Decides whether a frame with the given four-character code and header fields is wanted. */
+/** Decides whether a frame with the given major version and four-character id is wanted. */
 public interface FrameFilter {
-    boolean matchesFourCc(int fourCc, int type, int atom, int payloadSize, int flags);
+    boolean matchesFourCc(int majorVersion, int id0, int id1, int id2, int id3);
 }

@@ -205,15 +205,14 @@ public final class TaskDispatcher implements ListenerEvent,
     }
 
     /**
-     * Matches only two exact triples of type, atom and payload size. Within either triple, fourCc
-     * equal to 2 makes flags irrelevant. Otherwise flags must be 77 for the first triple and 84
-     * for the second.
+     * Matches only the frame ids COMM and MLLT. Under major version 2, whose ids have three
+     * characters, COM and MLL match whatever the fourth character is.
      */
     @Override
-    public final boolean matchesFourCc(int fourCc, int type, int atom, int payloadSize, int flags) {
+    public final boolean matchesFourCc(int majorVersion, int id0, int id1, int id2, int id3) {
         boolean matches;
-        if (type != 67 || atom != 79 || payloadSize != 77 || (flags != 77 && fourCc != 2)) {
-            if (type != 77 || atom != 76 || payloadSize != 76 || (flags != 84 && fourCc != 2)) {
+        if (id0 != 'C' || id1 != 'O' || id2 != 'M' || (id3 != 'M' && majorVersion != 2)) {
+            if (id0 != 'M' || id1 != 'L' || id2 != 'L' || (id3 != 'T' && majorVersion != 2)) {
                 return false;
             } else {
                 matches = true;

@@ -79,13 +79,13 @@ public class TaskDispatcherCallbacksTest {
     }
 
     @Test
-    public void matchesFourCcTakesOnlyTheTwoTriples() {
+    public void matchesFourCcTakesOnlyCommAndMllt() {
         FrameFilter filter = new TaskDispatcher(new EventContext(), new FormatInfo(), new DecoderEvaluation());
-        assertTrue(filter.matchesFourCc(0, 67, 79, 77, 77));
-        assertTrue(filter.matchesFourCc(0, 77, 76, 76, 84));
-        assertTrue(filter.matchesFourCc(2, 67, 79, 77, 0));
-        assertFalse(filter.matchesFourCc(0, 67, 79, 77, 84));
-        assertFalse(filter.matchesFourCc(2, 77, 76, 77, 84));
+        assertTrue(filter.matchesFourCc(0, 'C', 'O', 'M', 'M'));
+        assertTrue(filter.matchesFourCc(0, 'M', 'L', 'L', 'T'));
+        assertTrue(filter.matchesFourCc(2, 'C', 'O', 'M', 0));
+        assertFalse(filter.matchesFourCc(0, 'C', 'O', 'M', 'T'));
+        assertFalse(filter.matchesFourCc(2, 'M', 'L', 'M', 'T'));
     }
 
     @Test
