@@ -103,13 +103,13 @@ public final class ClickHandler implements View.OnClickListener
                 BelritoTextView showMore = (BelritoTextView)this.extra;
                 ProductVariant variant = (ProductVariant)this.value;
                 VariantType2InfoBottomSheetFragment sheet = new VariantType2InfoBottomSheetFragment(new VariantInfoCallback(binder, false, showMore, variant, 11), binder.getVariantInfo(variant), variant, binder.product, binder);
-                Context it = binder.context;
+                Context context = binder.context;
                 // Both hosts show the sheet under the same tag "sad". If the context is neither
                 // host type, or the fragment manager is null, the sheet is built but never shown.
-                if (it instanceof BelritoBaseActivity) {
-                    sheet.show(((BelritoBaseActivity)it).getSupportFragmentManager(), "sad");
-                } else if ((Object)it instanceof BaseFragment) {
-                    FragmentManager fragmentManager = ((Fragment)(Object)it).getFragmentManager();
+                if (context instanceof BelritoBaseActivity) {
+                    sheet.show(((BelritoBaseActivity)context).getSupportFragmentManager(), "sad");
+                } else if ((Object)context instanceof BaseFragment) {
+                    FragmentManager fragmentManager = ((Fragment)(Object)context).getFragmentManager();
                     if (fragmentManager != null) {
                         sheet.show(fragmentManager, "sad");
                     }
