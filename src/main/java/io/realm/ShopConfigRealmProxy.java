@@ -14,7 +14,6 @@ import util.StringHelper;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Set;
 
 public final class ShopConfigRealmProxy extends ShopConfig implements RealmObjectProxy {
